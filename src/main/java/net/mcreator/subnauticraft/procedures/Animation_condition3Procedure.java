@@ -1,0 +1,26 @@
+package net.mcreator.subnauticraft.procedures;
+
+import net.mcreator.subnauticraft.entity.GhostLeviathanEntity;
+import net.mcreator.subnauticraft.entity.GhostLeviathanStatueEntity;
+import net.mcreator.subnauticraft.entity.ReaperLeviathanTorsoEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when the entity's animation value equals 3; other entity types read as 0 and give false.
+ */
+public class Animation_condition3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The statue is included up to this value; from 4 onward only the torso and ghost are
+		// checked.
+		if ((entity instanceof ReaperLeviathanTorsoEntity ? (int) ((ReaperLeviathanTorsoEntity) entity).m_20088_().m_135370_(ReaperLeviathanTorsoEntity.DATA_animation_all) : 0) != 3) {
+			if ((entity instanceof GhostLeviathanStatueEntity ? (int) ((GhostLeviathanStatueEntity) entity).m_20088_().m_135370_(GhostLeviathanStatueEntity.DATA_statue_pose) : 0) != 3) {
+				if ((entity instanceof GhostLeviathanEntity ? (int) ((GhostLeviathanEntity) entity).m_20088_().m_135370_(GhostLeviathanEntity.DATA_animation_all) : 0) != 3) {
+					return false;
+				}
+			}
+		}
+		return true;
+	}
+}

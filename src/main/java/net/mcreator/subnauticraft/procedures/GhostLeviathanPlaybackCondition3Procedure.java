@@ -1,0 +1,20 @@
+package net.mcreator.subnauticraft.procedures;
+
+import net.mcreator.subnauticraft.entity.GhostLeviathanEntity;
+import net.minecraft.world.entity.Entity;
+
+public class GhostLeviathanPlaybackCondition3Procedure {
+	/**
+	 * True only when the head animation state is 3. Other entity types count as 0 and return
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof GhostLeviathanEntity _datEntI ? _datEntI.getEntityData().get(GhostLeviathanEntity.DATA_head_animation) : 0) == 3)) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.subnauticraft.procedures;
+
+import net.mcreator.subnauticraft.entity.SeamothEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Clears the ascend flag.
+ */
+public class SeamothUpOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20202_() instanceof SeamothEntity) {
+			{
+				Entity _ent = entity.m_20202_();
+				if (_ent != null)
+					_ent.getPersistentData().m_128347_("seamoth_up", 0);
+			}
+		}
+	}
+}
