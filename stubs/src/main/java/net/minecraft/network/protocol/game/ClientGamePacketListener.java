@@ -1,0 +1,5 @@
+// Part of the host stand-in (stubs/): not Minecraft, just enough for the mod to run.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}
