@@ -619,7 +619,7 @@ public class ReaperLeviathanTorsoOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-				// The finishing hold keeps the player this many blocks ahead: 5 minus "idkimtired"
+				// The finishing hold keeps the player this many blocks ahead: 5 minus the player's "idkimtired"
 				// normally, 9 minus it in true size. Starting 35 ticks in, it grows by 2 every 5
 				// ticks, so the normal distance steps 5, 3, 1, -1 and pulls the player into the
 				// mouth.
@@ -676,13 +676,13 @@ public class ReaperLeviathanTorsoOnEntityTickUpdateProcedure {
 															SoundSource.HOSTILE, 1, 1, false);
 												}
 											}
-											entity.getPersistentData().m_128347_("idkimtired", entity.getPersistentData().m_128459_("idkimtired") + 2);
+											entityiterator.getPersistentData().m_128347_("idkimtired", entityiterator.getPersistentData().m_128459_("idkimtired") + 2);
 											SubnauticraftMod.queueServerWork(5, () -> {
-												entity.getPersistentData().m_128347_("idkimtired", entity.getPersistentData().m_128459_("idkimtired") + 2);
+												entityiterator.getPersistentData().m_128347_("idkimtired", entityiterator.getPersistentData().m_128459_("idkimtired") + 2);
 												SubnauticraftMod.queueServerWork(5, () -> {
-													entity.getPersistentData().m_128347_("idkimtired", entity.getPersistentData().m_128459_("idkimtired") + 2);
+													entityiterator.getPersistentData().m_128347_("idkimtired", entityiterator.getPersistentData().m_128459_("idkimtired") + 2);
 													SubnauticraftMod.queueServerWork(5, () -> {
-														entity.getPersistentData().m_128347_("idkimtired", 0);
+														entityiterator.getPersistentData().m_128347_("idkimtired", 0);
 														entity.getPersistentData().m_128347_("catched_player", 0);
 														if (entity instanceof ReaperLeviathanTorsoEntity _datEntSetI)
 															_datEntSetI.m_20088_().m_135381_(ReaperLeviathanTorsoEntity.DATA_animation_all, 1);
