@@ -1,9 +1,12 @@
 // Part of the host stand-in (stubs/): not Minecraft, just enough for the mod to run.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -14,6 +17,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel level;
 	public Screen f_91080_;
+	public final Font font = new Font();
 	/** The server level this client shows. */
 	public Level serverLevel;
 
@@ -29,8 +33,16 @@ public class Minecraft {
 		return m_91087_();
 	}
 
+	/** getConnection: the client's connection to its (integrated) server, null before a world is shown. */
+	public ClientPacketListener m_91403_() {
+		return serverLevel instanceof ServerLevel s ? new ClientPacketListener(s) : null;
+	}
+
+	/** Shows the screen (null closes it), sized to the default 854x480 window at GUI scale 2. */
 	public void setScreen(Screen screen) {
 		this.f_91080_ = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 
 	public void tick() {

@@ -37,6 +37,13 @@ public class Registry<T> implements net.minecraftforge.registries.IForgeRegistry
 		return byValue.get(value);
 	}
 
+	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		T value = byName.get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+		return new Holder.Reference<>(key, value);
+	}
+
 	public boolean containsKey(ResourceLocation name) {
 		return byName.containsKey(name);
 	}

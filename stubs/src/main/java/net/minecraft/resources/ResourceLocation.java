@@ -24,6 +24,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
+	public String m_135815_() {
+		return getPath();
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);

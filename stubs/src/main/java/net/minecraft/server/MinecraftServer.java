@@ -1,16 +1,19 @@
 // Part of the host stand-in (stubs/): not Minecraft, just enough for the mod to run.
 package net.minecraft.server;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -18,7 +21,9 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
@@ -36,6 +41,10 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
 	public Commands getCommands() {
 		return commands;
 	}
@@ -50,7 +59,14 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
+	/** Queues work for the server's thread: it runs before the next tick, as the game runs its tasks between ticks. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void tickServer() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : new ArrayList<>(levels.values()))

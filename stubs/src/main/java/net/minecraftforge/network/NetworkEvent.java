@@ -17,9 +17,12 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** Runs the work on the receiving side's thread: here, at once. */
+		/** Runs the work on the receiving side's thread: the server's before its next tick; the client's at once. */
 		public void enqueueWork(Runnable work) {
-			work.run();
+			if (sender != null)
+				sender.getServer().execute(work);
+			else
+				work.run();
 		}
 
 		public void setPacketHandled(boolean handled) {

@@ -13,6 +13,13 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
+	/** An object the host registers itself (Forge's own), present from the start. */
+	public static <T> RegistryObject<T> ofHost(ResourceLocation name, T value) {
+		RegistryObject<T> ro = new RegistryObject<>(name);
+		ro.value = value;
+		return ro;
+	}
+
 	@Override
 	public T get() {
 		if (value == null)

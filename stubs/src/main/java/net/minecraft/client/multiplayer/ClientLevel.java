@@ -14,6 +14,7 @@ public class ClientLevel extends Level {
 
 	/** Adds a copy for each new server entity (built by its type's client factory), updates every copy, and drops those the server dropped. */
 	public void syncFrom(Level server) {
+		syncTerrainFrom(server);
 		for (Entity se : server.getAllEntities()) {
 			if (se.isRemoved() || getEntity(se.getId()) != null)
 				continue;

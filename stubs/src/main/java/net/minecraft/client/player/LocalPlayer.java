@@ -1,6 +1,7 @@
 // Part of the host stand-in (stubs/): not Minecraft, just enough for the mod to run.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -18,6 +19,13 @@ public class LocalPlayer extends Player {
 	@Override
 	public GameType gameType() {
 		return gameType;
+	}
+
+	/** Closes the menu and its screen on the client. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.getInstance().setScreen(null);
 	}
 
 	@Override

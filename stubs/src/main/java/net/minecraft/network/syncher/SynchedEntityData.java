@@ -42,6 +42,18 @@ public class SynchedEntityData {
 		return (T) values.get(key);
 	}
 
+	public <T> T get(EntityDataAccessor<T> key) {
+		return m_135370_(key);
+	}
+
+	public <T> void set(EntityDataAccessor<T> key, T value) {
+		m_135381_(key, value);
+	}
+
+	public <T> void define(EntityDataAccessor<T> key, T value) {
+		m_135372_(key, value);
+	}
+
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		if (!values.containsKey(key))
 			throw new IllegalArgumentException("Unknown data id " + key.getId());

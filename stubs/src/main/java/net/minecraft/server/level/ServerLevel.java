@@ -1,14 +1,18 @@
 // Part of the host stand-in (stubs/): not Minecraft, just enough for the mod to run.
 package net.minecraft.server.level;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -29,12 +33,28 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
+	/** getStructureManager: the server's */
+	public StructureTemplateManager m_215082_() {
+		return server.getStructureManager();
+	}
+
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}
 
 	public Entity m_8791_(UUID uuid) {
 		return getEntity(uuid);
+	}
+
+	/** Particles sent to players, counted by particle type: the stand-in records them instead of showing them. */
+	public final Map<String, Integer> particlesSent = new LinkedHashMap<>();
+
+	/** sendParticles: to each player within 32 blocks; returns how many players they went to. */
+	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		int players = (int) players().stream().filter(p -> p.m_20275_(x, y, z) < 32 * 32).count();
+		if (players > 0)
+			particlesSent.merge(options.getType().toString(), count, Integer::sum);
+		return players;
 	}
 
 	public List<ServerPlayer> players() {

@@ -6,13 +6,23 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -35,6 +45,9 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private EntityDimensions dimensions;
 	private int airSupply = 300;
+	/** Ticks left in which a new hit must be stronger than the last to count. */
+	public int invulnerableTime;
+	private boolean onGround;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -86,8 +99,24 @@ public abstract class Entity {
 		return uuid.toString();
 	}
 
+	public String getStringUUID() {
+		return m_20149_();
+	}
+
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
+	}
+
+	public SynchedEntityData getEntityData() {
+		return m_20088_();
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
 	}
 
 	public CompoundTag getPersistentData() {
@@ -204,6 +233,22 @@ public abstract class Entity {
 		return m_20154_();
 	}
 
+	/** lookAt: turns the entity's yaw and pitch (and head) to face the target from the given anchor. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.apply(this);
+		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+		double h = Math.sqrt(dx * dx + dz * dz);
+		m_146926_(Mth.m_14177_((float) -(Mth.m_14136_(dy, h) * (180 / Math.PI))));
+		m_146922_(Mth.m_14177_((float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90));
+		m_5616_(m_146908_());
+		f_19860_ = m_146909_();
+		f_19859_ = m_146908_();
+	}
+
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		m_7618_(anchor, target);
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -239,6 +284,48 @@ public abstract class Entity {
 
 	public double m_20238_(Vec3 v) {
 		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	/** Moves by the given offset; there is no collision, only the world's floor. */
+	public void move(Vec3 delta) {
+		setPos(x + delta.f_82479_, y + delta.f_82480_, z + delta.f_82481_);
+		onGround = !f_19794_ && y <= Level.MIN_Y && delta.f_82480_ <= 0;
+		if (onGround) {
+			y = Level.MIN_Y;
+			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+		}
+	}
+
+	/** Adds the input, turned by the entity's yaw and scaled by amount, to the delta movement. */
+	public void moveRelative(float amount, Vec3 input) {
+		double len = input.length();
+		if (len < 1.0E-7)
+			return;
+		Vec3 v = input.scale(amount / Math.max(1, len));
+		double sin = Math.sin(yRot * Math.PI / 180), cos = Math.cos(yRot * Math.PI / 180);
+		m_20256_(deltaMovement.m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin));
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	/** isInWater: the entity's feet are in the level's water. */
+	public boolean m_20069_() {
+		return level.isWaterAt(blockPosition());
+	}
+
+	public boolean isInWater() {
+		return m_20069_();
+	}
+
+	/** isUnderWater: the entity's eyes are in the level's water. */
+	public boolean m_5842_() {
+		return level.isWaterAt(BlockPos.m_274561_(x, y + m_20192_() - 0.11111111, z));
+	}
+
+	public boolean isUnderWater() {
+		return m_5842_();
 	}
 
 	// size
@@ -285,6 +372,25 @@ public abstract class Entity {
 	public void m_6075_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
+	}
+
+	// damage and use
+
+	/** hurt: a plain entity takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	/** awardKillScore: called on the killer when an entity it hurt dies. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	// state
@@ -415,6 +521,7 @@ public abstract class Entity {
 		yRot = server.yRot;
 		xRot = server.xRot;
 		deltaMovement = server.deltaMovement;
+		airSupply = server.airSupply;
 		f_19804_.assignValues(server.f_19804_);
 		if (server.removed)
 			removed = true;

@@ -8,11 +8,16 @@ public class Vec3 implements Position {
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
+	/** The same coordinates under their official names (a Vec3 never changes, so the two names cannot disagree). */
+	public final double x, y, z;
 
 	public Vec3(double x, double y, double z) {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public double m_7096_() {

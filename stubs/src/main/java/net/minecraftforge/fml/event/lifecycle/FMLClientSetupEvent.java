@@ -1,5 +1,5 @@
 // Part of the host stand-in (stubs/): not Forge, just enough for the mod to run.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends FMLCommonSetupEvent {
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,0 +1,27 @@
+// Part of the host stand-in (stubs/): not Minecraft, just enough for the mod to run.
+package net.minecraft.world.entity;
+
+/** The hands and the four armour slots; armour slots are indexed feet 0 to head 3. */
+public enum EquipmentSlot {
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
+
+	private final Type type;
+	private final int index;
+
+	EquipmentSlot(Type type, int index) {
+		this.type = type;
+		this.index = index;
+	}
+
+	public Type getType() {
+		return type;
+	}
+
+	public int getIndex() {
+		return index;
+	}
+
+	public enum Type {
+		HAND, ARMOR
+	}
+}

@@ -1,0 +1,11 @@
+// Part of the host stand-in (stubs/): not Minecraft, just enough for the mod to run.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Dolphin extends WaterAnimal {
+	public Dolphin(EntityType<? extends Dolphin> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,16 @@
+// Part of the host stand-in (stubs/): not Minecraft, just enough for the mod to run.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
+	}
+
+	/** The damage a hit with it adds to the holder's own. */
+	public float getDamage() {
+		return attackDamage;
+	}
+}

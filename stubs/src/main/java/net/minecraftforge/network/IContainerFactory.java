@@ -1,0 +1,10 @@
+// Part of the host stand-in (stubs/): not Forge, just enough for the mod to run.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int containerId, Inventory inventory, FriendlyByteBuf extraData);
+}
