@@ -16,12 +16,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -40,6 +45,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -62,6 +68,10 @@ public class Host {
 	private static ServerPlayer player;
 	/** The layer definitions the mod registered, baked by location. */
 	public static final EntityModelSet ENTITY_MODELS = new EntityModelSet();
+	/** The key mappings in the game's options (the Controls list), the mods' ones added at client start. */
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	/** The client's entity renderers, built at client start from those the mods registered. */
+	public static final EntityRenderDispatcher ENTITY_RENDERERS = new EntityRenderDispatcher();
 
 	/** Loads the mod (once per process) and starts a new world. */
 	public static synchronized void start() {
@@ -127,7 +137,10 @@ public class Host {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.work.forEach(Runnable::run);
+		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(ENTITY_MODELS));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS));
+		ENTITY_RENDERERS.createRenderers(ENTITY_MODELS);
 	}
 
 	interface Visitor {
@@ -188,6 +201,21 @@ public class Host {
 		}
 	}
 
+	/** The keyboard: the key goes down or up, then the game's window hears of it. */
+	public static void key(int keyCode, boolean down) {
+		InputConstants.setKeyDown(keyCode, down);
+		client.keyboardHandler.keyPress(client.m_91268_().m_85439_(), keyCode, 0, down ? 1 : 0, 0);
+	}
+
+	/** One frame of the client: each entity of its level drawn by its type's renderer, but the client's own player, seen from its eyes. Returns the buffers the frame asked for. */
+	public static MultiBufferSource.BufferSource renderFrame() {
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		for (Entity entity : client.level.getAllEntities())
+			if (entity != client.f_91074_)
+				ENTITY_RENDERERS.render(entity, 1f, new PoseStack(), buffers, 0xF000F0);
+		return buffers;
+	}
+
 	public static void post(Event event) {
 		MinecraftForge.EVENT_BUS.post(event);
 	}
@@ -213,7 +241,8 @@ public class Host {
 	}
 
 	public static String describe(Entity e) {
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_());
 		String health = e instanceof LivingEntity l ? String.format(" health %.1f", l.m_21223_()) : "";
-		return String.format("%d %s %.2f %.2f %.2f%s", e.getId(), ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()), e.getX(), e.getY(), e.getZ(), health);
+		return String.format("%d %s %.2f %.2f %.2f%s", e.getId(), key != null ? key : "minecraft:" + e.m_6095_().getDescriptionId(), e.getX(), e.getY(), e.getZ(), health);
 	}
 }

@@ -10,7 +10,12 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.subnauticraft.init.SubnauticraftModMenus;
+import net.mcreator.subnauticraft.init.SubnauticraftModBlocks;
+import net.mcreator.subnauticraft.init.SubnauticraftModEntities;
+import net.mcreator.subnauticraft.init.SubnauticraftModItems;
+import net.mcreator.subnauticraft.init.SubnauticraftModMobEffects;
 import net.mcreator.subnauticraft.init.SubnauticraftModSounds;
+import net.mcreator.subnauticraft.init.SubnauticraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,6 +36,11 @@ public class SubnauticraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SubnauticraftModSounds.REGISTRY.register(bus);
+		SubnauticraftModBlocks.REGISTRY.register(bus);
+		SubnauticraftModItems.REGISTRY.register(bus);
+		SubnauticraftModEntities.REGISTRY.register(bus);
+		SubnauticraftModTabs.REGISTRY.register(bus);
+		SubnauticraftModMobEffects.REGISTRY.register(bus);
 		SubnauticraftModMenus.REGISTRY.register(bus);
 	}
 

@@ -50,7 +50,7 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 			_livEnt0.getAttribute(Attributes.MAX_HEALTH).setBaseValue(1000);
 		// Set on every tick so segments pass through blocks instead of colliding. Velocity is
 		// written straight toward a point that may lie inside terrain.
-		entity.noPhysics = true;
+		entity.f_19794_ = true;
 		number_separator = 0;
 		// Both branches store 0.3, so othern is 0.3 whether or not the segment is juvenile. It is
 		// the fraction of the remaining gap covered per tick. Parts 2 to 5 use it as it is and

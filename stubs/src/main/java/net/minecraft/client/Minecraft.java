@@ -1,7 +1,10 @@
 // Part of the host stand-in (stubs/): not Minecraft, just enough for the mod to run.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -18,6 +21,8 @@ public class Minecraft {
 	public ClientLevel level;
 	public Screen f_91080_;
 	public final Font font = new Font();
+	private final Window window = new Window(1L);
+	public final KeyboardHandler keyboardHandler = new KeyboardHandler(this);
 	/** The server level this client shows. */
 	public Level serverLevel;
 
@@ -31,6 +36,15 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return m_91087_();
+	}
+
+	/** getWindow */
+	public Window m_91268_() {
+		return window;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return standin.Host.ENTITY_MODELS;
 	}
 
 	/** getConnection: the client's connection to its (integrated) server, null before a world is shown. */

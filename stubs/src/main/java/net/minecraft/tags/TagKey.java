@@ -24,10 +24,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return m_203882_(registry, location);
-	}
-
 	/** Whether the registry entry of that name is in the tag. */
 	public boolean contains(ResourceLocation entry) {
 		return MEMBERS.computeIfAbsent(this, TagKey::load).contains(entry);

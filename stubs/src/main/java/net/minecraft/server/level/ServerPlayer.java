@@ -70,12 +70,6 @@ public class ServerPlayer extends Player {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
 	}
 
-	/** changeDimension: to the same position in the other level. */
-	public ServerPlayer changeDimension(ServerLevel level) {
-		teleportTo(level, getX(), getY(), getZ(), m_146908_(), m_146909_());
-		return this;
-	}
-
 	public ServerLevel serverLevel() {
 		return (ServerLevel) m_9236_();
 	}

@@ -286,6 +286,10 @@ public abstract class Entity {
 		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
+	public double distanceToSqr(Vec3 v) {
+		return m_20238_(v);
+	}
+
 	/** Moves by the given offset; there is no collision, only the world's floor. */
 	public void move(Vec3 delta) {
 		setPos(x + delta.f_82479_, y + delta.f_82480_, z + delta.f_82481_);

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -50,9 +51,9 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	/** The spawn rule the game gives most mobs; the stand-in has no natural spawning, and its world no light or ground to judge. */
+	/** checkMobSpawnRules: from a spawner, or standing on a block that stops movement. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return true;
+		return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.below()).blocksMotion();
 	}
 
 	public boolean m_6914_(LevelReader level) {
@@ -72,10 +73,6 @@ public abstract class Mob extends LivingEntity {
 
 	public PathNavigation getNavigation() {
 		return m_21573_();
-	}
-
-	public MoveControl getMoveControl() {
-		return f_21342_;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
@@ -131,10 +128,15 @@ public abstract class Mob extends LivingEntity {
 		return super.isEffectiveAi() && !noAi;
 	}
 
-	/** The server AI step: no goals or paths run in the stand-in; the move control ticks, so a mod's swim control works. */
+	/**
+	 * The server AI step: no goals or paths run in the stand-in; the move control ticks (so a mod's swim control works), then
+	 * the look control's tick: with no look target from a goal, the pitch goes back to level and the head turns toward the body.
+	 */
 	@Override
 	protected void serverAiStep() {
 		f_21342_.m_8126_();
+		m_146926_(0);
+		f_20885_ += Mth.m_14036_(Mth.m_14177_(f_20883_ - f_20885_), -10, 10);
 	}
 
 	/** interact: a player using the mob; the mob's own use (mobInteract) if it is alive. */

@@ -24,10 +24,6 @@ public interface EntityGetter {
 		return m_6443_(type, area, filter);
 	}
 
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
-		return m_6443_(type, area, e -> true);
-	}
-
 	/** getNearestPlayer: the nearest player (not a spectator) within the distance of the entity, any distance if negative. */
 	default Player m_45930_(Entity entity, double distance) {
 		Player nearest = null;

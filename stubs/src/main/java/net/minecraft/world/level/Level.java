@@ -132,10 +132,6 @@ public abstract class Level implements LevelAccessor {
 			soundsPlayed.merge(sound.getLocation().toString(), 1, Integer::sum);
 	}
 
-	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(except, pos, sound, source, volume, pitch);
-	}
-
 	/** playLocalSound: only a client plays sounds locally. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (m_5776_())

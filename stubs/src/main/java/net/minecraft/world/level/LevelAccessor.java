@@ -9,11 +9,15 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.player.Player;
 
-public interface LevelAccessor extends LevelReader, EntityGetter {
+public interface LevelAccessor extends LevelReader {
 	/** playSound: heard by the players near the position, except the given one. */
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	RandomSource m_213780_();
+
+	default RandomSource getRandom() {
+		return m_213780_();
+	}
 
 	Difficulty m_46791_();
 

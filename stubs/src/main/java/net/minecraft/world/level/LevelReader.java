@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 
-public interface LevelReader extends BlockGetter {
+public interface LevelReader extends BlockGetter, EntityGetter {
 	boolean m_5776_();
 
 	default boolean isClientSide() {

@@ -7,22 +7,12 @@ import java.util.List;
 /** The goals a mob holds, by priority (held only: the stand-in runs no vanilla AI). */
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
-	private final List<Integer> priorities = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(goal);
-		priorities.add(priority);
-	}
-
-	public void addGoal(int priority, Goal goal) {
-		m_25352_(priority, goal);
 	}
 
 	public List<Goal> getAvailableGoals() {
 		return goals;
-	}
-
-	public int priorityOf(Goal goal) {
-		return priorities.get(goals.indexOf(goal));
 	}
 }

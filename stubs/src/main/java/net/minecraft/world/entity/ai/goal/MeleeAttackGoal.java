@@ -7,13 +7,9 @@ import net.minecraft.world.entity.PathfinderMob;
 /** Chasing and hitting the mob's target; held, not run (no vanilla AI in the stand-in). */
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
-	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
 	@Override
