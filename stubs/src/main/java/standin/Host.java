@@ -203,7 +203,10 @@ public class Host {
 
 	/** The keyboard: the key goes down or up, then the game's window hears of it. */
 	public static void key(int keyCode, boolean down) {
-		InputConstants.setKeyDown(keyCode, down);
+		if (down)
+			InputConstants.HELD_KEYS.add(keyCode);
+		else
+			InputConstants.HELD_KEYS.remove(keyCode);
 		client.keyboardHandler.keyPress(client.m_91268_().m_85439_(), keyCode, 0, down ? 1 : 0, 0);
 	}
 
