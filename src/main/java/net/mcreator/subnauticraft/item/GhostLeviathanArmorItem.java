@@ -1,11 +1,23 @@
 package net.mcreator.subnauticraft.item;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.subnauticraft.client.model.ModelCustomArmor_Converted;
+import net.mcreator.subnauticraft.client.model.Modelghost_leviathan_pants;
 import net.mcreator.subnauticraft.procedures.GhostLeviathanArmorBootsTickEventProcedure;
 import net.mcreator.subnauticraft.procedures.GhostLeviathanArmorChestplateTickEventProcedure;
 import net.mcreator.subnauticraft.procedures.GhostLeviathanArmorHelmetTickEventProcedure;
 import net.mcreator.subnauticraft.procedures.GhostLeviathanArmorLeggingsTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -13,6 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * The four ghost leviathan armour pieces, all of one material; each piece runs its own procedure
@@ -60,9 +73,37 @@ public abstract class GhostLeviathanArmorItem extends ArmorItem {
 		super(MATERIAL, type, properties);
 	}
 
+	/**
+	 * The worn model: a humanoid body whose named parts are the given armour parts, empty elsewhere;
+	 * the wearer's renderer poses it like the body.
+	 */
+	private static HumanoidModel<?> wornModel(Map<String, ModelPart> armorParts) {
+		Map<String, ModelPart> parts = new HashMap<>();
+		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			parts.put(name, armorParts.getOrDefault(name, new ModelPart(Collections.emptyList(), Collections.emptyMap())));
+		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), parts));
+	}
+
+	/**
+	 * The armour model's parts, baked from its registered layer.
+	 */
+	private static ModelCustomArmor_Converted<LivingEntity> armorModel() {
+		return new ModelCustomArmor_Converted<>(Minecraft.m_91087_().getEntityModels().bakeLayer(ModelCustomArmor_Converted.LAYER_LOCATION));
+	}
+
 	public static class Helmet extends GhostLeviathanArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					return wornModel(Map.of("head", armorModel().bipedHead));
+				}
+			});
 		}
 
 		@Override
@@ -77,6 +118,17 @@ public abstract class GhostLeviathanArmorItem extends ArmorItem {
 		}
 
 		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					ModelCustomArmor_Converted<LivingEntity> armor = armorModel();
+					return wornModel(Map.of("body", armor.bipedBody, "right_arm", armor.bipedRightArm, "left_arm", armor.bipedLeftArm));
+				}
+			});
+		}
+
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			GhostLeviathanArmorChestplateTickEventProcedure.execute(entity);
 		}
@@ -88,6 +140,18 @@ public abstract class GhostLeviathanArmorItem extends ArmorItem {
 		}
 
 		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelghost_leviathan_pants<LivingEntity> pants = new Modelghost_leviathan_pants<>(
+							Minecraft.m_91087_().getEntityModels().bakeLayer(Modelghost_leviathan_pants.LAYER_LOCATION));
+					return wornModel(Map.of("right_leg", pants.bipedRightLeg, "left_leg", pants.bipedLeftLeg));
+				}
+			});
+		}
+
+		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			GhostLeviathanArmorLeggingsTickEventProcedure.execute();
 		}
@@ -96,6 +160,17 @@ public abstract class GhostLeviathanArmorItem extends ArmorItem {
 	public static class Boots extends GhostLeviathanArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					ModelCustomArmor_Converted<LivingEntity> armor = armorModel();
+					return wornModel(Map.of("right_leg", armor.bipedRightLeg, "left_leg", armor.bipedLeftLeg));
+				}
+			});
 		}
 
 		@Override

@@ -746,8 +746,9 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().getDouble("spawn") == 2) {
 			SubnauticraftMod.queueServerWork(20, () -> {
 				// This is checked again at run time because the flag may have been set back to 1
-				// during the 20-tick wait.
-				if (entity.getPersistentData().getDouble("spawn") == 2) {
+				// during the 20-tick wait. A part that died or went meanwhile spawns nothing, or a
+				// dying chain would grow again.
+				if (entity.isAlive() && entity.getPersistentData().getDouble("spawn") == 2) {
 					// Each branch spawns the part that should follow this one. Part 9 has no
 					// branch because it is the tail.
 					if ((entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_part_number) : 0) == 2) {

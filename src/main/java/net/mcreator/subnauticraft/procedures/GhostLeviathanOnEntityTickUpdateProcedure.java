@@ -96,20 +96,20 @@ public class GhostLeviathanOnEntityTickUpdateProcedure {
 		int cx = data.m_135370_(GhostLeviathanEntity.DATA_control_x);
 		int cy = data.m_135370_(GhostLeviathanEntity.DATA_control_y);
 		float yaw = entity.m_146908_();
-		float pitch = entity.m_146909_();
 		double speed = 0.3;
+		// control_y holds the pitch, as the reaper's does: the look control levels the pitch every
+		// tick, so the pitch is set anew from it each tick.
 		if (aggro) {
-			// Turns on the target by at most 10 degrees of yaw and 5 of pitch a tick (the turn is
-			// kept in control_x/y) and swims at it: 0.45 a tick, 0.2 within reach.
+			// Turns on the target by at most 10 degrees of yaw (the turn is kept in control_x) and
+			// 5 of pitch a tick and swims at it: 0.45 a tick, 0.2 within reach.
 			double dx = target.m_20185_() - entity.m_20185_();
 			double dy = target.m_20186_() + target.m_20206_() / 2 - entity.m_20186_() - entity.m_20206_() / 2;
 			double dz = target.m_20189_() - entity.m_20189_();
 			float turnX = Mth.m_14036_(Mth.m_14177_((float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90 - yaw), -10, 10);
-			float turnY = Mth.m_14036_(Mth.m_14177_(-(float) (Mth.m_14136_(dy, Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)) - pitch), -5, 5);
+			float pitchTo = Mth.m_14036_(-(float) (Mth.m_14136_(dy, Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)), -85, 85);
 			yaw += turnX;
-			pitch += turnY;
 			cx = Math.round(turnX);
-			cy = Math.round(turnY);
+			cy += Math.round(Mth.m_14036_(pitchTo - cy, -5, 5));
 			// Marks the way back, so the turn eases out once the target is gone.
 			nbt.m_128347_("checkin", 1);
 			speed = nbt.m_128459_("run_aggro") == 1 ? 0.2 : 0.45;
@@ -117,8 +117,7 @@ public class GhostLeviathanOnEntityTickUpdateProcedure {
 			// Wandering as the reaper wanders. With no turn running, a roll of 1..130 starts a yaw
 			// turn (60-62, or DATA_turn from the terrain probe) or a pitch turn (122), and the
 			// probe's look_up/look_down start a climb or a dive. control_x then ramps out to 10
-			// degrees a tick and back to 0 ("checkin" marks the way back), control_y to 4. Between
-			// pitch turns the pitch eases back to level.
+			// degrees a tick and back to 0 ("checkin" marks the way back), control_y to 40.
 			if (cx == 0 && cy == 0) {
 				nbt.m_128347_("checkin", 0);
 				int rotate_control = Mth.m_216271_(RandomSource.m_216327_(), 1, 130);
@@ -135,10 +134,9 @@ public class GhostLeviathanOnEntityTickUpdateProcedure {
 				data.m_135381_(GhostLeviathanEntity.DATA_look_down, false);
 			} else {
 				cx = ramp(nbt, cx, 10);
-				cy = ramp(nbt, cy, 4);
+				cy = ramp(nbt, cy, 40);
 			}
 			yaw += cx;
-			pitch = cy == 0 ? pitch * 0.95f : pitch + cy;
 			// Terrain probe: a solid block 6 ahead asks for a turn, one 3 below for a climb, one 3
 			// above the back (or being above the water) for a dive.
 			Vec3 look = entity.m_20154_();
@@ -149,11 +147,10 @@ public class GhostLeviathanOnEntityTickUpdateProcedure {
 			else if (!entity.m_5842_() || world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + entity.m_20206_() + 3, entity.m_20189_())).m_60815_())
 				data.m_135381_(GhostLeviathanEntity.DATA_look_down, true);
 		}
-		pitch = Mth.m_14036_(pitch, -85, 85);
 		data.m_135381_(GhostLeviathanEntity.DATA_control_x, cx);
 		data.m_135381_(GhostLeviathanEntity.DATA_control_y, cy);
 		entity.m_146922_(yaw);
-		entity.m_146926_(pitch);
+		entity.m_146926_(cy);
 		entity.m_5618_(yaw);
 		entity.m_5616_(yaw);
 		// It swims along its look; above the water it is pulled back under.

@@ -311,11 +311,14 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (m_6084_()) {
 			boolean invulnerable = this instanceof Player p && (p.isCreative() || p.isSpectator());
-			if (m_5842_() && !m_6040_() && !hasEffect(MobEffects.f_19608_) && !invulnerable) {
-				m_20301_(m_20146_() - 1);
-				if (m_20146_() == -20) {
-					m_20301_(0);
-					m_6469_(damageSources().drown(), 2);
+			// Under water air only goes down (unless the entity can breathe there); it comes back only out of the water.
+			if (m_5842_()) {
+				if (!m_6040_() && !hasEffect(MobEffects.f_19608_) && !invulnerable) {
+					m_20301_(m_20146_() - 1);
+					if (m_20146_() == -20) {
+						m_20301_(0);
+						m_6469_(damageSources().drown(), 2);
+					}
 				}
 			} else if (m_20146_() < 300) {
 				m_20301_(Math.min(m_20146_() + 4, 300));

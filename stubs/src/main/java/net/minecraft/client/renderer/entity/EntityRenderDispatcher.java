@@ -33,6 +33,9 @@ public class EntityRenderDispatcher {
 
 	public <T extends Entity> void render(T entity, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		EntityRenderer<? super T> renderer = getRenderer(entity);
+		// The game's own types (items, players) are not drawn by the stand-in; a mod type needs its renderer.
+		if (renderer == null && net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) == null)
+			return;
 		if (renderer == null)
 			throw new IllegalStateException("No renderer for " + entity.m_6095_());
 		renderer.render(entity, entity.m_146908_(), partialTick, poseStack, buffers, packedLight);

@@ -1,0 +1,187 @@
+package net.mcreator.subnauticraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.IntStream;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.subnauticraft.entity.GhostLeviathan2Entity;
+import net.mcreator.subnauticraft.entity.GhostLeviathanEntity;
+import net.mcreator.subnauticraft.init.SubnauticraftModItems;
+import net.mcreator.subnauticraft.network.SubnauticraftModVariables.MapVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import standin.Host;
+
+class GhostLeviathanTest {
+	private static final List<Integer> BODY = IntStream.rangeClosed(2, 9).boxed().toList();
+
+	@BeforeEach
+	void start() {
+		Host.start();
+		Host.player().setPos(300, 64, 300);
+	}
+
+	@Test
+	void summonGrowsTheBodyToPartNineEachPartFollowingTheOneBefore() {
+		GhostLeviathanEntity head = summon(0, 30, 0);
+		int connector = head.m_20088_().m_135370_(GhostLeviathanEntity.DATA_connector);
+		assertNotEquals(0, connector);
+		Host.tick(1);
+		assertTrue(parts(connector).isEmpty());
+		Host.tick(1);
+		assertEquals(List.of(2), numbers(connector));
+		Host.tick(200);
+		assertEquals(BODY, numbers(connector));
+		Entity leader = head;
+		for (GhostLeviathan2Entity part : parts(connector)) {
+			assertTrue(part.m_20270_(leader) < 12, "part " + number(part) + " follows the one before");
+			leader = part;
+		}
+	}
+
+	@Test
+	void missingFollowerComesBackLeaderlessPartGoesAndHeadsDeathTakesTheChain() {
+		GhostLeviathanEntity head = summon(0, 30, 0);
+		int connector = head.m_20088_().m_135370_(GhostLeviathanEntity.DATA_connector);
+		Host.tick(200);
+		GhostLeviathan2Entity five = parts(connector).get(3), six = parts(connector).get(4);
+		five.discard();
+		Host.tick(25);
+		assertNotSame(five, parts(connector).get(3));
+		assertEquals(5, number(parts(connector).get(3)));
+		assertFalse(six.m_6084_(), "part 6 lost its leader");
+		head.kill();
+		Host.tick(100);
+		assertTrue(Host.server().overworld().getAllEntities().stream().noneMatch(e -> e instanceof GhostLeviathan2Entity));
+	}
+
+	@Test
+	void inDeepColdOceanTheGhostIsJuvenileAndSmaller() {
+		GhostLeviathanEntity adult = summon(0, 30, 0);
+		Host.tick(3);
+		Host.server().overworld().setBiome(new ResourceLocation("deep_cold_ocean"));
+		GhostLeviathanEntity juvenile = summon(100, 30, 0);
+		int connector = juvenile.m_20088_().m_135370_(GhostLeviathanEntity.DATA_connector);
+		Host.tick(25);
+		assertEquals(List.of(2, 3), numbers(connector));
+		assertTrue(juvenile.m_20088_().m_135370_(GhostLeviathanEntity.DATA_juv));
+		assertFalse(adult.m_20088_().m_135370_(GhostLeviathanEntity.DATA_juv));
+		for (boolean trueSize : new boolean[] { false, true }) {
+			MapVariables.get(Host.server().overworld()).leviathan_true_size = trueSize;
+			Host.tick(1);
+			assertEquals(trueSize ? 7.5 : 4.5, adult.m_20205_(), 1e-4);
+			assertEquals(trueSize ? 3.75 : 2.25, juvenile.m_20205_(), 1e-4);
+			for (GhostLeviathan2Entity part : parts(connector)) {
+				assertTrue(part.m_20088_().m_135370_(GhostLeviathan2Entity.DATA_juv));
+				assertEquals(trueSize ? 3.75 : 2.25, part.m_20205_(), 1e-4);
+			}
+		}
+	}
+
+	@Test
+	void withATargetTheHeadChasesItAcrossDepthsAndBitesIt() {
+		GhostLeviathanEntity head = summon(0, 45, 0);
+		ServerPlayer player = Host.player();
+		player.setPos(30, 15, 0);
+		Host.tick(3);
+		head.m_6469_(player.damageSources().playerAttack(player), 10);
+		Host.tick(1);
+		assertEquals(player, head.m_5448_());
+		Level level = Host.server().overworld();
+		GhostLeviathanEntity seen = (GhostLeviathanEntity) Host.client().level.getEntity(head.getId());
+		boolean jaws = false, bite = false;
+		for (int i = 0; i < 300 && player.getLastHurtByMob() != head; i++) {
+			Host.tick(1);
+			int all = seen.m_20088_().m_135370_(GhostLeviathanEntity.DATA_animation_all);
+			int jaw = seen.m_20088_().m_135370_(GhostLeviathanEntity.DATA_head_animation);
+			jaws |= all == 2 && jaw == 2;
+			bite |= (all == 4 || all == 5) && jaw == 3;
+		}
+		assertTrue(jaws && bite, "the client copy showed the roar and the bite");
+		assertEquals(head, player.getLastHurtByMob());
+		assertTrue(player.m_21223_() < 20);
+		for (String sound : List.of("ghost_screech", "ghost_bite", "ghost_growl"))
+			assertTrue(level.soundsPlayed.containsKey("subnauticraft:" + sound), sound);
+	}
+
+	@Test
+	void withoutATargetTheHeadSwimsAboutAndTheBodyFollows() {
+		GhostLeviathanEntity head = summon(0, 30, 0);
+		int connector = head.m_20088_().m_135370_(GhostLeviathanEntity.DATA_connector);
+		Host.tick(150);
+		assertTrue(Math.hypot(head.getX(), head.getZ()) > 20, "it swam away from where it came");
+		assertTrue(parts(connector).get(0).m_20270_(head) < 8);
+		assertEquals(0, head.m_20088_().m_135370_(GhostLeviathanEntity.DATA_run_aggro_set));
+	}
+
+	@Test
+	void hitsOnPartsReachTheHeadWhoseHealthThePartsShareAndFallsAndWaterDoNotHurt() {
+		GhostLeviathanEntity head = summon(0, 30, 0);
+		Host.tick(3);
+		GhostLeviathan2Entity part = parts(head.m_20088_().m_135370_(GhostLeviathanEntity.DATA_connector)).get(0);
+		ServerPlayer player = Host.player();
+		head.m_6469_(player.damageSources().playerAttack(player), 20);
+		Host.tick(1);
+		assertTrue(head.m_21223_() < 800);
+		assertEquals(head.m_21223_(), part.m_21223_());
+		Host.tick(20);
+		float before = head.m_21223_();
+		part.m_6469_(player.damageSources().playerAttack(player), 10);
+		assertTrue(head.m_21223_() < before);
+		assertEquals(1, (int) Host.server().overworld().soundsPlayed.get("subnauticraft:ghost_screech"));
+		for (var ghost : List.of(head, part)) {
+			float health = ghost.m_21223_();
+			assertFalse(ghost.m_6469_(ghost.damageSources().fall(), 30));
+			assertFalse(ghost.m_6469_(ghost.damageSources().drown(), 30));
+			assertEquals(health, ghost.m_21223_());
+		}
+		Host.start();
+		Host.server().overworld().setBiome(new ResourceLocation("subnauticraft:ecologicaldeadzone"));
+		GhostLeviathanEntity dead = summon(0, 30, 0);
+		Host.tick(4);
+		assertEquals(1000, parts(dead.m_20088_().m_135370_(GhostLeviathanEntity.DATA_connector)).get(0).m_21233_());
+	}
+
+	@Test
+	void deathDropsEightMembranesAtItsPlaceTwoEveryOtherTick() {
+		GhostLeviathanEntity head = summon(5, 30, 7);
+		Host.tick(3);
+		Vec3 at = head.position();
+		head.kill();
+		for (int expected : new int[] { 2, 4, 6, 8, 8 }) {
+			assertEquals(expected, Host.server().overworld().getEntities().stream()
+					.filter(e -> e instanceof ItemEntity item && item.getItem().m_41720_() == SubnauticraftModItems.GHOST_LEVIATHAN_MEMBRANE.get() && e.position().distanceToSqr(at) < 9).count());
+			Host.tick(2);
+		}
+	}
+
+	private static GhostLeviathanEntity summon(double x, double y, double z) {
+		return (GhostLeviathanEntity) Host.summon("subnauticraft:ghost_leviathan", x, y, z);
+	}
+
+	/** The living body parts with the connector, by part number. */
+	private static List<GhostLeviathan2Entity> parts(int connector) {
+		return Host.server().overworld().getEntities().stream().filter(e -> e instanceof GhostLeviathan2Entity p && p.m_6084_() && p.m_20088_().m_135370_(GhostLeviathan2Entity.DATA_connector) == connector)
+				.map(e -> (GhostLeviathan2Entity) e).sorted((a, b) -> number(a) - number(b)).toList();
+	}
+
+	private static List<Integer> numbers(int connector) {
+		return parts(connector).stream().map(GhostLeviathanTest::number).toList();
+	}
+
+	private static int number(GhostLeviathan2Entity part) {
+		return part.m_20088_().m_135370_(GhostLeviathan2Entity.DATA_part_number);
+	}
+}
