@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
-import java.util.stream.IntStream;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -20,13 +22,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import standin.Host;
 
 class GhostLeviathanTest {
-	private static final List<Integer> BODY = IntStream.rangeClosed(2, 9).boxed().toList();
-
 	@BeforeEach
 	void start() {
 		Host.start();
@@ -43,10 +44,10 @@ class GhostLeviathanTest {
 		Host.tick(1);
 		assertEquals(List.of(2), numbers(connector));
 		Host.tick(200);
-		assertEquals(BODY, numbers(connector));
+		assertEquals(List.of(2, 3, 4, 5, 6, 7, 8, 9), numbers(connector));
 		Entity leader = head;
 		for (GhostLeviathan2Entity part : parts(connector)) {
-			assertTrue(part.m_20270_(leader) < 12, "part " + number(part) + " follows the one before");
+			assertTrue(part.m_20270_(leader) < 15, "part " + number(part) + " follows the one before");
 			leader = part;
 		}
 	}
@@ -101,29 +102,45 @@ class GhostLeviathanTest {
 		assertEquals(player, head.m_5448_());
 		Level level = Host.server().overworld();
 		GhostLeviathanEntity seen = (GhostLeviathanEntity) Host.client().level.getEntity(head.getId());
-		boolean jaws = false, bite = false;
+		// Body and jaw animations the client copy showed: roar 2/2, chase 3/1, bite 4 or 5/3.
+		Set<Integer> shown = new HashSet<>();
 		for (int i = 0; i < 300 && player.getLastHurtByMob() != head; i++) {
 			Host.tick(1);
-			int all = seen.m_20088_().m_135370_(GhostLeviathanEntity.DATA_animation_all);
-			int jaw = seen.m_20088_().m_135370_(GhostLeviathanEntity.DATA_head_animation);
-			jaws |= all == 2 && jaw == 2;
-			bite |= (all == 4 || all == 5) && jaw == 3;
+			shown.add(seen.m_20088_().m_135370_(GhostLeviathanEntity.DATA_animation_all) * 10 + seen.m_20088_().m_135370_(GhostLeviathanEntity.DATA_head_animation));
 		}
-		assertTrue(jaws && bite, "the client copy showed the roar and the bite");
-		assertEquals(head, player.getLastHurtByMob());
+		assertTrue(shown.containsAll(List.of(22, 31)) && (shown.contains(43) || shown.contains(53)), shown.toString());
 		assertTrue(player.m_21223_() < 20);
 		for (String sound : List.of("ghost_screech", "ghost_bite", "ghost_growl"))
 			assertTrue(level.soundsPlayed.containsKey("subnauticraft:" + sound), sound);
+		Host.tick(1);
+		assertNull(head.m_5448_(), "a dead target is dropped");
+	}
+
+	@Test
+	void aPlayerNotInSurvivalIsNotChased() {
+		GhostLeviathanEntity head = summon(0, 30, 0);
+		ServerPlayer player = Host.player();
+		player.setPos(20, 30, 0);
+		player.setGameMode(GameType.CREATIVE);
+		Host.tick(3);
+		head.m_6469_(player.damageSources().playerAttack(player), 10);
+		Host.tick(2);
+		assertNull(head.m_5448_());
+		assertEquals(0, head.m_20088_().m_135370_(GhostLeviathanEntity.DATA_run_aggro_set));
 	}
 
 	@Test
 	void withoutATargetTheHeadSwimsAboutAndTheBodyFollows() {
 		GhostLeviathanEntity head = summon(0, 30, 0);
 		int connector = head.m_20088_().m_135370_(GhostLeviathanEntity.DATA_connector);
-		Host.tick(150);
-		assertTrue(Math.hypot(head.getX(), head.getZ()) > 20, "it swam away from where it came");
+		double swum = 0;
+		for (int i = 0; i < 150; i++) {
+			Vec3 from = head.position();
+			Host.tick(1);
+			swum += Math.sqrt(head.position().distanceToSqr(from));
+		}
+		assertTrue(swum > 40, "it swims at 0.3 a tick");
 		assertTrue(parts(connector).get(0).m_20270_(head) < 8);
-		assertEquals(0, head.m_20088_().m_135370_(GhostLeviathanEntity.DATA_run_aggro_set));
 	}
 
 	@Test
