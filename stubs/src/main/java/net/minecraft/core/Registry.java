@@ -52,7 +52,4 @@ public class Registry<T> implements net.minecraftforge.registries.IForgeRegistry
 		return byName.values();
 	}
 
-	public java.util.Set<ResourceLocation> getKeys() {
-		return byName.keySet();
-	}
 }

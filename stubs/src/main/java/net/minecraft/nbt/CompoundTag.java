@@ -12,9 +12,6 @@ import java.util.Set;
 public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);

@@ -65,7 +65,4 @@ public class FriendlyByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public BlockPos readBlockPos() {
-		return m_130135_();
-	}
 }

@@ -8,12 +8,6 @@ import java.util.Set;
 public class InputConstants {
 	public static final Set<Integer> HELD_KEYS = new HashSet<>();
 
-	public static void setKeyDown(int key, boolean down) {
-		if (down)
-			HELD_KEYS.add(key);
-		else
-			HELD_KEYS.remove(key);
-	}
 
 	public static boolean m_84830_(long window, int key) {
 		return HELD_KEYS.contains(key);

@@ -15,9 +15,6 @@ public class PlayerInfo {
 		this.gameMode = gameMode;
 	}
 
-	public GameProfile getProfile() {
-		return profile;
-	}
 
 	public GameType m_105325_() {
 		return gameMode;

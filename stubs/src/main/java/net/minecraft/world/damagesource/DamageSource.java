@@ -40,9 +40,6 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	public Entity getDirectEntity() {
-		return m_7640_();
-	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.is(key);

@@ -36,9 +36,6 @@ public class DamageSources {
 		return source(DamageTypes.f_268722_, null, null);
 	}
 
-	public DamageSource mobAttack(LivingEntity mob) {
-		return source(DamageTypes.f_268566_, mob, mob);
-	}
 
 	public DamageSource playerAttack(Player player) {
 		return source(DamageTypes.PLAYER_ATTACK, player, player);

@@ -437,9 +437,6 @@ public abstract class Entity {
 		return shiftKeyDown;
 	}
 
-	public boolean isShiftKeyDown() {
-		return m_6144_();
-	}
 
 	public void m_20260_(boolean down) {
 		shiftKeyDown = down;

@@ -273,9 +273,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
 
 	private void onEffectRemoved(MobEffectInstance instance) {
 		if (!m_9236_().m_5776_()) {
@@ -457,13 +454,7 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
 
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
 
 	public int getTicksUsingItem() {
 		return isUsingItem() ? useItem.getUseDuration() - useItemRemaining : 0;

@@ -91,9 +91,6 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public void setTarget(LivingEntity target) {
-		m_6710_(target);
-	}
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
@@ -107,9 +104,6 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;

@@ -18,21 +18,12 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
 
 	public Type getType() {
 		return type;
 	}
 
-	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
-	}
 
-	public int getDefense() {
-		return material.getDefenseForType(type);
-	}
 
 	/** Swaps the held piece with the one worn in its slot. */
 	@Override

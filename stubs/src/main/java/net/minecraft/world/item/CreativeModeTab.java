@@ -29,9 +29,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
 
 	/** Runs the tab's generator, listing what it accepts in order. */
 	public void buildContents(ItemDisplayParameters parameters) {

@@ -22,15 +22,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	/** Each block's item form, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
@@ -47,17 +43,11 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
 
 	public int getMaxDamage() {
 		return maxDamage;
 	}
 
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
 
 	/** Used on a block. */
 	public InteractionResult useOn(UseOnContext context) {

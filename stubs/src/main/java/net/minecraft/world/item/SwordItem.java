@@ -9,8 +9,4 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
 	}
 
-	/** The damage a hit with it adds to the holder's own. */
-	public float getDamage() {
-		return attackDamage;
-	}
 }

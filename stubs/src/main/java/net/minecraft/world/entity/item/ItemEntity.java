@@ -35,9 +35,6 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
 
 	@Override
 	public void m_8119_() {

@@ -58,9 +58,6 @@ public abstract class Player extends LivingEntity {
 		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
 	}
 
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
-	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.f_22281_, 1).add(Attributes.f_22279_, 0.1);

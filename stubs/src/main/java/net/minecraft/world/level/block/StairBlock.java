@@ -15,8 +15,4 @@ public class StairBlock extends Block {
 		this.stateSupplier = stateSupplier;
 	}
 
-	/** The base block's state. */
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
 }

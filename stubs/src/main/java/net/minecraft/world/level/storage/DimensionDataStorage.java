@@ -29,8 +29,4 @@ public class DimensionDataStorage {
 		});
 	}
 
-	/** Forgets the loaded objects, so the next computeIfAbsent loads what was saved. */
-	public void unload() {
-		cache.clear();
-	}
 }

@@ -16,9 +16,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
 
 	public void setBaseValue(double value) {
 		this.baseValue = value;
@@ -33,9 +30,6 @@ public class AttributeInstance {
 		modifiers.remove(id);
 	}
 
-	public AttributeModifier getModifier(UUID id) {
-		return modifiers.get(id);
-	}
 
 	/** Base plus additions, then each multiply-base share of that, then each multiply-total factor, clamped. */
 	public double m_22135_() {

@@ -18,17 +18,7 @@ public class MoveControl {
 		this.mob = mob;
 	}
 
-	public boolean hasWanted() {
-		return f_24981_ == Operation.MOVE_TO;
-	}
 
-	public void setWantedPosition(double x, double y, double z, double speed) {
-		f_24975_ = x;
-		f_24976_ = y;
-		f_24977_ = z;
-		f_24978_ = speed;
-		f_24981_ = Operation.MOVE_TO;
-	}
 
 	/** tick: toward the wanted position at the mob's speed (turning up to 90 degrees a tick), else standing still. */
 	public void m_8126_() {

@@ -12,7 +12,4 @@ public class GoalSelector {
 		goals.add(goal);
 	}
 
-	public List<Goal> getAvailableGoals() {
-		return goals;
-	}
 }

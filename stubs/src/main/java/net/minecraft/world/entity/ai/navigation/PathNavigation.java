@@ -18,7 +18,4 @@ public class PathNavigation {
 		return true;
 	}
 
-	public boolean isDone() {
-		return m_26571_();
-	}
 }

@@ -27,13 +27,7 @@ public abstract class BlockBehaviour {
 		return state.m_60815_() ? 15 : 0;
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
 
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
 
 	public static class Properties {
 		boolean hasCollision = true;
