@@ -16,10 +16,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.subnauticraft.entity.GhostLeviathan2Entity;
 import net.mcreator.subnauticraft.entity.GhostLeviathanEntity;
+import net.mcreator.subnauticraft.init.SubnauticraftModBlocks;
 import net.mcreator.subnauticraft.init.SubnauticraftModItems;
 import net.mcreator.subnauticraft.network.SubnauticraftModVariables.MapVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.GameType;
@@ -114,6 +117,23 @@ class GhostLeviathanTest {
 			assertTrue(level.soundsPlayed.containsKey("subnauticraft:" + sound), sound);
 		Host.tick(1);
 		assertNull(head.m_5448_(), "a dead target is dropped");
+	}
+
+	@Test
+	void theGhostAPlayerSummonsInThePortalUnderWaterComesForIt() {
+		ServerPlayer player = Host.player();
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 100000));
+		player.setPos(0.5, 40, 0.5);
+		Host.tick(1);
+		player.m_9236_().setBlock(player.blockPosition(), SubnauticraftModBlocks.PRECURSORPORTAL.get().defaultBlockState(), 3);
+		Host.tick(1);
+		GhostLeviathanEntity ghost = Host.server().overworld().getEntities().stream().filter(e -> e instanceof GhostLeviathanEntity).map(e -> (GhostLeviathanEntity) e).findFirst().orElseThrow();
+		assertTrue(ghost.m_20270_(player) > 140);
+		for (int t = 0; t < 800 && ghost.m_20270_(player) > ghost.m_20205_() + 2; t++) {
+			Host.tick(1);
+			assertEquals(1, ghost.m_20088_().m_135370_(GhostLeviathanEntity.DATA_run_aggro_set), "aggressive");
+		}
+		assertTrue(ghost.m_20270_(player) <= ghost.m_20205_() + 2, "within biting reach");
 	}
 
 	@Test

@@ -28,7 +28,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -89,6 +92,40 @@ class ReaperLeviathanTest {
 		head = summonHead(0);
 		Host.tick(30);
 		assertNull(head.getTarget());
+	}
+
+	@Test
+	void turnsOnAPlayerToItsSideOrBehindAndHurtsIt() {
+		for (double[] at : new double[][] { { 10, 0 }, { 0, -10 } }) {
+			Host.start();
+			p = Host.player();
+			p.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 100000));
+			p.setPos(at[0], 40, at[1]);
+			Mob head = summonHead(0);
+			boolean faced = false;
+			for (int t = 0; t < 200 && p.m_21223_() == p.m_21233_(); t++) {
+				Host.tick(1);
+				faced |= Math.abs(turnTo(head, p)) < 15;
+			}
+			assertTrue(faced, "turns to the player");
+			assertTrue(p.m_21223_() < p.m_21233_(), "and hurts it");
+		}
+	}
+
+	@Test
+	void whileRunAggroIsSetTheHeadIsNotSteeredAtItsTarget() {
+		p.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 100000));
+		p.setPos(20, 40, 0);
+		Mob head = summonHead(0);
+		// TECHNICAL switched off keeps the tick procedure from clearing run_aggro itself.
+		head.getPersistentData().m_128347_("TECHNICAL", 1);
+		head.getPersistentData().m_128347_("run_aggro", 1);
+		float yaw = head.m_146908_();
+		Host.tick(40);
+		assertEquals(0, Mth.m_14177_(head.m_146908_() - yaw), 5);
+		head.getPersistentData().m_128347_("run_aggro", 0);
+		Host.tick(40);
+		assertTrue(Math.abs(turnTo(head, p)) < 15);
 	}
 
 	@Test
@@ -168,6 +205,11 @@ class ReaperLeviathanTest {
 		summonHead(0);
 		assertFalse(spawns(400));
 		assertTrue(spawns(600));
+	}
+
+	/** Degrees the head's yaw must still turn to face the entity. */
+	private static float turnTo(Mob head, Entity e) {
+		return Mth.m_14177_((float) (Mth.m_14136_(e.m_20189_() - head.m_20189_(), e.m_20185_() - head.m_20185_()) * (180 / Math.PI)) - 90 - head.m_146908_());
 	}
 
 	private Mob summonHead(double z) {

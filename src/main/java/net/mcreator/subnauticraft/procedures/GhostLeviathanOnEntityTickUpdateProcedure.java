@@ -1,5 +1,8 @@
 package net.mcreator.subnauticraft.procedures;
 
+import java.util.Comparator;
+import java.util.List;
+
 import net.mcreator.subnauticraft.SubnauticraftMod;
 import net.mcreator.subnauticraft.entity.GhostLeviathanEntity;
 import net.minecraft.core.BlockPos;
@@ -18,6 +21,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -42,11 +46,21 @@ public class GhostLeviathanOnEntityTickUpdateProcedure {
 			ghost.m_6710_(null);
 			target = null;
 		}
-		// Aggressive while the target is within 100 blocks. "run_aggro" is 1 while the target is
-		// within biting reach (the box's width plus 2): it holds the melee goal back
-		// (RunAggroStopProcedure) and slows the chase.
+		// Aggressive while the target is in the box reaching 100 blocks on each axis around the
+		// head, as the reaper's. "run_aggro" is 1 while the target is within biting reach (the
+		// box's width plus 2): it holds the melee goal back (RunAggroStopProcedure) and slows the
+		// chase.
 		double reach = entity.m_20205_() + 2;
-		boolean aggro = target != null && entity.m_20270_(target) <= 100;
+		boolean aggro = false;
+		if (target != null) {
+			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(200 / 2d), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (target == entityiterator)
+					aggro = true;
+			}
+		}
 		nbt.m_128347_("aggro", aggro ? 1 : 0);
 		nbt.m_128347_("run_aggro", aggro && entity.m_20270_(target) <= reach ? 1 : 0);
 		data.m_135381_(GhostLeviathanEntity.DATA_run_aggro_set, aggro ? 1 : 0);

@@ -43,6 +43,7 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private float lastHurt;
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	/** The type's attributes come from the game or from EntityAttributeCreationEvent; a type without them fails, as in the game. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -168,6 +169,10 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
+	public int getLastHurtByMobTimestamp() {
+		return lastHurtByMobTimestamp;
+	}
+
 	/**
 	 * hurt as in the game: Forge's LivingAttackEvent first (cancelable); nothing on a client or for the dead; within the
 	 * 10 ticks after a hit only the excess of a stronger hit counts; armor lessens it; at no health the entity dies.
@@ -189,8 +194,10 @@ public abstract class LivingEntity extends Entity {
 			actuallyHurt(source, amount);
 			hurtTime = 10;
 		}
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		if (isDeadOrDying())
 			m_6667_(source);
 		return true;

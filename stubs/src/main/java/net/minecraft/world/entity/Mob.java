@@ -11,6 +11,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -23,7 +24,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
-/** A mob: its target, its goals (held, not run: no vanilla AI), its navigation (no paths) and its move control, ticked each server tick. */
+/** A mob: its target, its goals, its navigation (straight lines), its move control and its look, run each server tick. */
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_;
@@ -34,6 +35,8 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean noAi;
 	private boolean persistenceRequired;
+	private Entity lookAt;
+	private int lookAtCooldown;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -77,6 +80,21 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
+	}
+
+	public MoveControl getMoveControl() {
+		return f_21342_;
+	}
+
+	/** The look control's setLookAt: the head and the pitch turn toward the entity's eyes for the next two ticks. */
+	public void setLookAt(Entity entity) {
+		lookAt = entity;
+		lookAtCooldown = 2;
+	}
+
+	/** doHurtTarget: hits the target with the mob's attack damage. */
+	public boolean doHurtTarget(Entity target) {
+		return target.m_6469_(damageSources().source(DamageTypes.f_268566_, this, this), (float) m_21051_(Attributes.f_22281_).m_22135_());
 	}
 
 	public LivingEntity m_5448_() {
@@ -123,14 +141,25 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	/**
-	 * The server AI step: no goals or paths run in the stand-in; the move control ticks (so a mod's swim control works), then
-	 * the look control's tick: with no look target from a goal, the pitch goes back to level and the head turns toward the body.
+	 * The server AI step: the target selector, the goal selector, the navigation, the move control (so a mod's swim control works),
+	 * then the look control: the pitch is levelled, then turned by at most 30 degrees toward what a goal looks at, and the head
+	 * with it; with nothing to look at the head turns toward the body.
 	 */
 	@Override
 	protected void serverAiStep() {
+		f_21346_.tick();
+		f_21345_.tick();
+		navigation.tick();
 		f_21342_.m_8126_();
 		m_146926_(0);
-		f_20885_ += Mth.m_14036_(Mth.m_14177_(f_20883_ - f_20885_), -10, 10);
+		if (lookAtCooldown > 0) {
+			lookAtCooldown--;
+			double dx = lookAt.m_20185_() - m_20185_(), dy = lookAt.m_20186_() + lookAt.m_20192_() - m_20186_() - m_20192_(), dz = lookAt.m_20189_() - m_20189_();
+			f_20885_ += Mth.m_14036_(Mth.m_14177_((float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90 - f_20885_), -30, 30);
+			m_146926_(Mth.m_14036_(-(float) (Mth.m_14136_(dy, Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)), -30, 30));
+		} else {
+			f_20885_ += Mth.m_14036_(Mth.m_14177_(f_20883_ - f_20885_), -10, 10);
+		}
 	}
 
 	/** interact: a player using the mob; the mob's own use (mobInteract) if it is alive. */

@@ -18,7 +18,13 @@ public class MoveControl {
 		this.mob = mob;
 	}
 
-
+	public void setWantedPosition(double x, double y, double z, double speedModifier) {
+		f_24975_ = x;
+		f_24976_ = y;
+		f_24977_ = z;
+		f_24978_ = speedModifier;
+		f_24981_ = Operation.MOVE_TO;
+	}
 
 	/** tick: toward the wanted position at the mob's speed (turning up to 90 degrees a tick), else standing still. */
 	public void m_8126_() {

@@ -4,9 +4,10 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-/** Taking the last attacker as target; held, not run (no vanilla AI in the stand-in). */
+/** Taking the mob's last attacker, a living one, as its target once for each new hit. */
 public class HurtByTargetGoal extends Goal {
 	protected final PathfinderMob mob;
+	private int timestamp;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		this.mob = mob;
@@ -18,6 +19,12 @@ public class HurtByTargetGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return mob.getLastHurtByMob() != null && mob.getLastHurtByMob().m_6084_();
+		return mob.getLastHurtByMobTimestamp() != timestamp && mob.getLastHurtByMob() != null && mob.getLastHurtByMob().m_6084_();
+	}
+
+	@Override
+	public void start() {
+		mob.m_6710_(mob.getLastHurtByMob());
+		timestamp = mob.getLastHurtByMobTimestamp();
 	}
 }
