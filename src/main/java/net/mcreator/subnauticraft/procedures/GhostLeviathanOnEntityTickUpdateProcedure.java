@@ -115,7 +115,8 @@ public class GhostLeviathanOnEntityTickUpdateProcedure {
 		// tick, so the pitch is set anew from it each tick.
 		if (aggro) {
 			// Turns on the target by at most 10 degrees of yaw (the turn is kept in control_x) and
-			// 5 of pitch a tick and swims at it: 0.45 a tick, 0.2 within reach.
+			// 5 of pitch a tick and swims at it: 0.45 a tick, 0.2 within reach, and not at all while
+			// it roars (so a ghost that screeches on turning does not swim off first).
 			double dx = target.m_20185_() - entity.m_20185_();
 			double dy = target.m_20186_() + target.m_20206_() / 2 - entity.m_20186_() - entity.m_20206_() / 2;
 			double dz = target.m_20189_() - entity.m_20189_();
@@ -126,7 +127,7 @@ public class GhostLeviathanOnEntityTickUpdateProcedure {
 			cy += Math.round(Mth.m_14036_(pitchTo - cy, -5, 5));
 			// Marks the way back, so the turn eases out once the target is gone.
 			nbt.m_128347_("checkin", 1);
-			speed = nbt.m_128459_("run_aggro") == 1 ? 0.2 : 0.45;
+			speed = data.m_135370_(GhostLeviathanEntity.DATA_animation_all) == 2 ? 0 : nbt.m_128459_("run_aggro") == 1 ? 0.2 : 0.45;
 		} else {
 			// Wandering as the reaper wanders. With no turn running, a roll of 1..130 starts a yaw
 			// turn (60-62, or DATA_turn from the terrain probe) or a pitch turn (122), and the
