@@ -77,8 +77,6 @@ class ClientRenderTest {
 			assertEquals(List.of(trueSize ? 2.5f : 1.2f), scales(reaper));
 			assertEquals(List.of(trueSize ? 2.5f : 1.5f), scales(ghost));
 		}
-		MapVariables.get(Host.server().overworld()).leviathan_true_size = false;
-		MapVariables.get(Host.server().overworld()).syncData(Host.server().overworld());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.subnauticraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -35,7 +36,6 @@ class LeviathanSizeGuiTest {
 
 	@Test
 	void buttonFlipsTrueSizeOnServerAndClientAndCloses() {
-		set(false, false);
 		for (boolean expected : new boolean[] { true, false }) {
 			press(open());
 			// The client's own toggle is local; the server handles the message on its next tick.
@@ -45,6 +45,16 @@ class LeviathanSizeGuiTest {
 			assertEquals(expected, MapVariables.get(Host.client().level).leviathan_true_size);
 			assertNull(Minecraft.getInstance().f_91080_);
 		}
+	}
+
+	@Test
+	void aPlayerJoiningANewWorldGetsItsValues() {
+		press(open());
+		Host.tick(1);
+		assertTrue(MapVariables.get(Host.client().level).leviathan_true_size);
+		Host.start();
+		assertFalse(server().leviathan_true_size);
+		assertFalse(MapVariables.get(Host.client().level).leviathan_true_size);
 	}
 
 	@Test
@@ -64,7 +74,7 @@ class LeviathanSizeGuiTest {
 		return MapVariables.get(Host.server().overworld());
 	}
 
-	/** Sets the world's values and syncs them, as the client copy is shared between worlds. */
+	/** Sets the world's values and sends them to the client, as the size-lock command does. */
 	private static void set(boolean trueSize, boolean lock) {
 		server().leviathan_true_size = trueSize;
 		server().size_lock = lock;

@@ -184,19 +184,15 @@ class ReaperLeviathanTest {
 
 	@Test
 	void trueSizeScalesHitboxAndSpacing() throws Exception {
-		setTrueSize(true);
-		try {
-			p.setPos(0, 100, 0);
-			Mob head = summonHead(300);
-			Host.tick(160);
-			List<LivingEntity> chain = chain(head);
-			float width = SubnauticraftModEntities.REAPER_LEVIATHAN_TORSO.get().getDimensions().width;
-			chain.forEach(part -> assertEquals(width * 2.5f, part.m_20205_(), 1e-4));
-			for (int i = 1; i < chain.size(); i++)
-				assertTrue(chain.get(i).m_20270_(chain.get(i - 1)) > 3.5);
-		} finally {
-			setTrueSize(false);
-		}
+		MapVariables.get(level).leviathan_true_size = true;
+		p.setPos(0, 100, 0);
+		Mob head = summonHead(300);
+		Host.tick(160);
+		List<LivingEntity> chain = chain(head);
+		float width = SubnauticraftModEntities.REAPER_LEVIATHAN_TORSO.get().getDimensions().width;
+		chain.forEach(part -> assertEquals(width * 2.5f, part.m_20205_(), 1e-4));
+		for (int i = 1; i < chain.size(); i++)
+			assertTrue(chain.get(i).m_20270_(chain.get(i - 1)) > 3.5);
 	}
 
 	@Test
@@ -241,10 +237,5 @@ class ReaperLeviathanTest {
 
 	private boolean spawns(int x) {
 		return SpawnPlacements.checkSpawnRules(SubnauticraftModEntities.REAPER_LEVIATHAN_TORSO.get(), level, MobSpawnType.NATURAL, new BlockPos(x, 40, 0), level.f_46441_);
-	}
-
-	private void setTrueSize(boolean on) {
-		MapVariables.get(level).leviathan_true_size = on;
-		MapVariables.get(level).syncData(level);
 	}
 }

@@ -16,6 +16,13 @@ public class PlayerEvent extends LivingEvent {
 		return (Player) super.getEntity();
 	}
 
+	/** Posted when a player has joined the server's world. */
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
 	/** Posted when a player has moved from one dimension (level) to another. */
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> from;
