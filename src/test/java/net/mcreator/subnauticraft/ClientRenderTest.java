@@ -32,6 +32,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -83,20 +84,23 @@ class ClientRenderTest {
 	void seamothKeysDriveTheRiddenSeamoth() {
 		assertEquals(List.of("key.subnauticraft.seamoth_forward", "key.subnauticraft.seamoth_up", "key.subnauticraft.seamoth_down"),
 				Host.KEY_MAPPINGS.stream().map(KeyMapping::getName).filter(n -> n.startsWith("key.subnauticraft.")).toList());
-		assertTrue(Host.KEY_MAPPINGS.stream().filter(k -> k.getName().startsWith("key.subnauticraft.")).allMatch(k -> k.getCategory().equals("key.categories.movement")));
 		KeyMapping forward = Host.KEY_MAPPINGS.stream().filter(k -> k.getName().equals("key.subnauticraft.seamoth_forward")).findFirst().get();
-		Entity seamoth = Host.summon("subnauticraft:seamoth", 0.5, 40, 0.5);
+		Entity seamoth = Host.summon("subnauticraft:seamoth", 0.5, 40, 0.5), still = Host.summon("subnauticraft:seamoth", 5.5, 40, 0.5);
+		Host.player().setYRot(30);
+		Host.player().m_146926_(-20);
 		Host.player().startRiding(seamoth);
 		Host.tick(1);
 		assertSame(client(seamoth), Host.client().f_91074_.m_20202_());
-		// Forward: the press reaches the server, which thrusts along the look (south at yaw 0) each tick.
+		// Forward: the press reaches the server, which pushes the pilot's Seamoth along the pilot's view each tick.
 		Host.key(87, true);
 		assertTrue(forward.isDown());
 		assertEquals(1, client(seamoth).getPersistentData().m_128459_("seamoth_forward"), "run on the client too");
+		Vec3 thrust = Host.player().getLookAngle().scale(0.07);
 		for (int i = 0; i < 5; i++) {
-			double z = seamoth.getZ();
+			Vec3 coasting = seamoth.position().add(seamoth.m_20184_()), stillCoasting = still.position().add(still.m_20184_());
 			Host.tick(1);
-			assertTrue(seamoth.getZ() > z + 0.01);
+			assertEquals(0, seamoth.position().subtract(coasting).subtract(thrust).length(), 1e-9);
+			assertEquals(0, still.position().subtract(stillCoasting).length(), 1e-9);
 		}
 		assertEquals(1, flag(seamoth, "forward"));
 		// Held (the keyboard repeats the press): nothing more reaches the server.

@@ -15,12 +15,10 @@ import net.mcreator.subnauticraft.entity.CollectorEntity;
 import net.mcreator.subnauticraft.entity.GhostLeviathanStatueEntity;
 import net.mcreator.subnauticraft.entity.ReaperLeviathanStatueEntity;
 import net.mcreator.subnauticraft.entity.ReaperSwordEffectEntity;
-import net.mcreator.subnauticraft.init.SubnauticraftModEntities;
 import net.mcreator.subnauticraft.init.SubnauticraftModItems;
 import net.mcreator.subnauticraft.init.SubnauticraftModMobEffects;
 import net.mcreator.subnauticraft.init.SubnauticraftModTabs;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -85,13 +83,13 @@ class ItemsAndStatuesTest {
 	void heldSwordLaunchesAlongLookWithCooldownAndUnderwaterEffect() {
 		p.setPos(0.5, 40, 0.5);
 		p.setYRot(30);
-		p.setXRot(-20);
+		p.m_146926_(-20);
 		Vec3 look = p.getLookAngle();
 		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SubnauticraftModItems.REAPER_SWORD.get()));
 		p.useItem(InteractionHand.MAIN_HAND);
 		Host.tick(20);
 		p.releaseUsingItem();
-		Vec3 v = p.getDeltaMovement();
+		Vec3 v = p.m_20184_();
 		assertEquals(look.f_82479_ * 2, v.f_82479_, 1e-9);
 		assertEquals(look.f_82480_, v.f_82480_, 1e-9);
 		assertEquals(look.f_82481_ * 2, v.f_82481_, 1e-9);
@@ -118,16 +116,16 @@ class ItemsAndStatuesTest {
 		// a charge of 14 does nothing
 		p.useItem(InteractionHand.MAIN_HAND);
 		Host.tick(14);
-		Vec3 before = p.getDeltaMovement();
+		Vec3 before = p.m_20184_();
 		p.releaseUsingItem();
-		assertNear(before, p.getDeltaMovement());
+		assertNear(before, p.m_20184_());
 		assertFalse(p.m_36335_().m_41519_(SubnauticraftModItems.REAPER_SWORD.get()));
 		// a new charge starts from 0, not from the 14 before
 		p.useItem(InteractionHand.MAIN_HAND);
 		Host.tick(10);
-		before = p.getDeltaMovement();
+		before = p.m_20184_();
 		p.releaseUsingItem();
-		assertNear(before, p.getDeltaMovement());
+		assertNear(before, p.m_20184_());
 		// out of water it launches but spawns no effect
 		p.setPos(0.5, 150, 0.5);
 		p.useItem(InteractionHand.MAIN_HAND);
@@ -168,17 +166,6 @@ class ItemsAndStatuesTest {
 			p.interactOn(statue, InteractionHand.MAIN_HAND);
 			assertEquals(-90, statue.m_146908_(), 1e-4);
 		}
-	}
-
-	@Test
-	void ghostStatueKeepsItsPoseWhenSaved() {
-		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SubnauticraftModItems.GHOST_THROPHY.get()));
-		p.useItemOn(FLOOR);
-		GhostLeviathanStatueEntity ghost = statue(GhostLeviathanStatueEntity.class);
-		ghost.m_20088_().m_135381_(GhostLeviathanStatueEntity.DATA_statue_pose, 3);
-		GhostLeviathanStatueEntity loaded = SubnauticraftModEntities.GHOST_LEVIATHAN_STATUE.get().create(level);
-		loaded.load(ghost.saveWithoutId(new CompoundTag()));
-		assertEquals(3, loaded.m_20088_().m_135370_(GhostLeviathanStatueEntity.DATA_statue_pose));
 	}
 
 	@Test

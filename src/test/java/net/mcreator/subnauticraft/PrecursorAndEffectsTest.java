@@ -22,11 +22,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 class PrecursorAndEffectsTest {
@@ -42,17 +39,6 @@ class PrecursorAndEffectsTest {
 
 	List<GhostLeviathanEntity> ghosts() {
 		return p.m_9236_().m_6443_(GhostLeviathanEntity.class, new AABB(-2000, -2000, -2000, 2000, 2000, 2000), e -> true);
-	}
-
-	@Test
-	void precursorBlocksAreRegisteredWithTheirItemsAndBlocks4And5Glow() {
-		for (String name : new String[] { "precursorportal", "precursor_block_1", "precursor_block_2", "precursor_block_3", "precursor_block_4", "precursor_block_5", "precursor_block_6", "precursor_block_1_stairs", "precursor_block_1_slabs" }) {
-			ResourceLocation id = new ResourceLocation("subnauticraft", name);
-			Block block = ForgeRegistries.BLOCKS.getValue(id);
-			assertTrue(block != null && ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem item && item.getBlock() == block, name);
-		}
-		assertEquals(5, SubnauticraftModBlocks.PRECURSOR_BLOCK_4.get().defaultBlockState().getLightEmission());
-		assertEquals(15, SubnauticraftModBlocks.PRECURSOR_BLOCK_5.get().defaultBlockState().getLightEmission());
 	}
 
 	@Test

@@ -81,17 +81,17 @@ class ReaperLeviathanTest {
 		p.setPos(0, 40, 5);
 		Mob head = summonHead(0);
 		Host.tick(1);
-		assertSame(p, head.getTarget());
+		assertSame(p, head.m_5448_());
 		Host.tick(4);
 		assertTrue(head.m_20270_(p) < 4.5, "swims at it");
 		Host.tick(25);
-		assertTrue(p.getHealth() < p.getMaxHealth());
+		assertTrue(p.m_21223_() < p.m_21233_());
 		Host.start();
 		Host.player().setGameMode(GameType.CREATIVE);
 		Host.player().setPos(0, 40, 5);
 		head = summonHead(0);
 		Host.tick(30);
-		assertNull(head.getTarget());
+		assertNull(head.m_5448_());
 	}
 
 	@Test
@@ -139,10 +139,10 @@ class ReaperLeviathanTest {
 			if (t > 1)
 				assertTrue(seamoth.position().distanceToSqr(head.position().add(head.getLookAngle().scale(5))) < 1, "held in front of the mouth");
 		}
-		assertTrue(seamoth.getHealth() < seamoth.getMaxHealth(), "bitten");
+		assertTrue(seamoth.m_21223_() < seamoth.m_21233_(), "bitten");
 		Host.start();
 		p = Host.player();
-		p.setHealth(5);
+		p.m_21153_(5);
 		p.setPos(0, 40, 5);
 		head = summonHead(0);
 		List<Long> steps = new ArrayList<>();
@@ -163,19 +163,19 @@ class ReaperLeviathanTest {
 		Host.tick(160);
 		List<LivingEntity> chain = chain(head);
 		assertFalse(head.m_6469_(p.damageSources().fall(), 10));
-		assertEquals(head.getMaxHealth(), head.getHealth());
+		assertEquals(head.m_21233_(), head.m_21223_());
 		int closeRoars = sounds("reaper_roar_close");
 		chain.get(5).m_6469_(p.damageSources().playerAttack(p), 10);
-		float lost = head.getMaxHealth() - head.getHealth();
+		float lost = head.m_21233_() - head.m_21223_();
 		assertTrue(lost > 0);
 		assertTrue(sounds("reaper_roar_close") > closeRoars, "the hurt reaper roars");
 		Host.tick(20);
-		assertNull(head.getTarget());
+		assertNull(head.m_5448_());
 		head.m_6469_(p.damageSources().playerAttack(p), 10);
-		assertEquals(head.getMaxHealth() - 2 * lost, head.getHealth(), 1e-3, "a hit on a segment costs the head what the same hit on it does");
+		assertEquals(head.m_21233_() - 2 * lost, head.m_21223_(), 1e-3, "a hit on a segment costs the head what the same hit on it does");
 		Host.tick(1);
-		chain.forEach(part -> assertEquals(head.getHealth(), part.getHealth()));
-		assertSame(p, head.getTarget());
+		chain.forEach(part -> assertEquals(head.m_21223_(), part.m_21223_()));
+		assertSame(p, head.m_5448_());
 		// Used by the player, the head turns to look at it.
 		p.interactOn(head, InteractionHand.MAIN_HAND);
 		double away = p.position().subtract(head.position()).length();

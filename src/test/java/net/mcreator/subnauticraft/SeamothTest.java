@@ -38,29 +38,15 @@ class SeamothTest {
 	void itemPlacesASeamothInWaterThatThePlayerRides() {
 		SeamothEntity seamoth = place(0);
 		assertEquals(41, seamoth.getY());
-		assertTrue(seamoth.isInWater());
+		assertTrue(seamoth.m_20069_());
 		assertEquals(1, p.m_21205_().getCount(), "used up in survival");
 		p.interactOn(seamoth, InteractionHand.MAIN_HAND);
-		assertSame(seamoth, p.getVehicle());
+		assertSame(seamoth, p.m_20202_());
 		Host.tick(1);
-		assertInstanceOf(SeamothEntity.class, Host.client().f_91074_.getVehicle(), "the client's player rides it too");
+		assertInstanceOf(SeamothEntity.class, Host.client().f_91074_.m_20202_(), "the client's player rides it too");
 		p.setGameMode(GameType.CREATIVE);
 		place(3);
 		assertEquals(1, p.m_21205_().getCount(), "kept in creative");
-	}
-
-	@Test
-	void forwardThrustsAlongThePilotsViewEachTickUntilReleased() {
-		SeamothEntity still = place(3), seamoth = board(30, -20);
-		Vec3 thrust = p.getLookAngle().scale(0.07);
-		send(new SeamothForwardMessage(0, 0));
-		for (int i = 0; i < 3; i++) {
-			Vec3[] push = pushes(seamoth, still);
-			assertVec(thrust, push[0]);
-			assertVec(Vec3.ZERO, push[1]);
-		}
-		send(new SeamothForwardMessage(1, 150));
-		assertVec(Vec3.ZERO, pushes(seamoth)[0]);
 	}
 
 	@Test
@@ -122,7 +108,7 @@ class SeamothTest {
 	private SeamothEntity board(float yaw, float pitch) {
 		SeamothEntity seamoth = place(0);
 		p.setYRot(yaw);
-		p.setXRot(pitch);
+		p.m_146926_(pitch);
 		p.interactOn(seamoth, InteractionHand.MAIN_HAND);
 		Host.tick(1);
 		return seamoth;
@@ -132,7 +118,7 @@ class SeamothTest {
 	private static Vec3[] pushes(Entity... entities) {
 		Vec3[] push = new Vec3[entities.length];
 		for (int i = 0; i < entities.length; i++)
-			push[i] = entities[i].position().add(entities[i].getDeltaMovement());
+			push[i] = entities[i].position().add(entities[i].m_20184_());
 		Host.tick(1);
 		for (int i = 0; i < entities.length; i++)
 			push[i] = entities[i].position().subtract(push[i]);

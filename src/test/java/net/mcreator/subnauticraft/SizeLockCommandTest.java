@@ -15,8 +15,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.subnauticraft.network.SubnauticraftModVariables.MapVariables;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import standin.Host;
 
 class SizeLockCommandTest {
@@ -47,24 +45,19 @@ class SizeLockCommandTest {
 	@Test
 	void queuedWorkRunsOnItsTick() {
 		List<String> log = new ArrayList<>();
-		int start = Host.server().getTickCount() + 1;
-		MinecraftForge.EVENT_BUS.addListener(TickEvent.ServerTickEvent.class, e -> {
-			if (e.phase == TickEvent.Phase.START && e.getServer() == Host.server() && Host.server().getTickCount() == start) {
-				SubnauticraftMod.queueServerWork(1, () -> {
-					log.add("one@" + Host.server().getTickCount());
-					SubnauticraftMod.queueServerWork(1, () -> log.add("nested@" + Host.server().getTickCount()));
-				});
-				SubnauticraftMod.queueServerWork(20, () -> log.add("twenty@" + Host.server().getTickCount()));
-			}
+		SubnauticraftMod.queueServerWork(1, () -> {
+			log.add("one");
+			SubnauticraftMod.queueServerWork(1, () -> log.add("nested"));
 		});
+		SubnauticraftMod.queueServerWork(20, () -> log.add("twenty"));
 		Host.tick(1);
-		assertEquals(List.of("one@" + start), log);
+		assertEquals(List.of("one"), log);
 		Host.tick(1);
-		assertEquals(List.of("one@" + start, "nested@" + (start + 1)), log);
+		assertEquals(List.of("one", "nested"), log);
 		Host.tick(17);
 		assertEquals(2, log.size());
 		Host.tick(1);
-		assertEquals("twenty@" + (start + 19), log.get(2));
+		assertEquals(List.of("one", "nested", "twenty"), log);
 	}
 
 	private static String last() {

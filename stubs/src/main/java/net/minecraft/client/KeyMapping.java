@@ -6,17 +6,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A key binding (name, default key code, category): it follows its key up and down and counts its clicks. */
+/** A key binding (name, default key code; its category is for the controls screen): it follows its key up and down and counts its clicks. */
 public class KeyMapping {
 	private static final Map<Integer, List<KeyMapping>> MAP = new HashMap<>();
 	private final String name;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.category = category;
 		MAP.computeIfAbsent(keyCode, k -> new ArrayList<>()).add(this);
 	}
 
@@ -33,10 +31,6 @@ public class KeyMapping {
 
 	public String getName() {
 		return name;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	public boolean isDown() {

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values: ints, doubles, booleans (as bytes), strings and nested tags, written as bytes for the network. */
 public class CompoundTag {
@@ -83,10 +82,6 @@ public class CompoundTag {
 
 	public String getString(String key) {
 		return m_128461_(key);
-	}
-
-	public CompoundTag getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public void remove(String key) {

@@ -22,7 +22,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	private int tickCount;
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
@@ -52,10 +51,6 @@ public class MinecraftServer {
 		return players;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** Queues work for the server's thread: it runs before the next tick, as the game runs its tasks between ticks. */
 	public void execute(Runnable task) {
 		tasks.add(task);
@@ -64,7 +59,6 @@ public class MinecraftServer {
 	public void tickServer() {
 		for (Runnable task; (task = tasks.poll()) != null;)
 			task.run();
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();

@@ -18,23 +18,14 @@ import net.minecraft.world.level.Level;
 /** A spawn egg whose entity type is looked up late (after registration). Used on a block, it spawns one there, finalized as a spawn-egg spawn. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<? extends Mob> getType() {
 		return typeSupplier.get();
-	}
-
-	/** The egg's tint for layer 0 (background) or 1 (spots). */
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	@Override

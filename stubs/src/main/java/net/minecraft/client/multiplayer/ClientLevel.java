@@ -18,7 +18,7 @@ public class ClientLevel extends Level {
 		for (Entity se : server.getAllEntities()) {
 			if (se.isRemoved() || getEntity(se.getId()) != null)
 				continue;
-			Entity copy = se.m_6095_().createClientCopy(new PlayMessages.SpawnEntity(se), this);
+			Entity copy = se.m_6095_().createClientCopy(new PlayMessages.SpawnEntity(), this);
 			copy.setId(se.getId());
 			copy.setUUID(se.getUUID());
 			m_7967_(copy);

@@ -50,10 +50,6 @@ public class SynchedEntityData {
 		m_135381_(key, value);
 	}
 
-	public <T> void define(EntityDataAccessor<T> key, T value) {
-		m_135372_(key, value);
-	}
-
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		if (!values.containsKey(key))
 			throw new IllegalArgumentException("Unknown data id " + key.getId());

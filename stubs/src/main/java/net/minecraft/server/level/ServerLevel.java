@@ -1,9 +1,7 @@
 // Part of the host stand-in (stubs/): not Minecraft, just enough for the mod to run.
 package net.minecraft.server.level;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -46,15 +44,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return getEntity(uuid);
 	}
 
-	/** Particles sent to players, counted by particle type: the stand-in records them instead of showing them. */
-	public final Map<String, Integer> particlesSent = new LinkedHashMap<>();
-
-	/** sendParticles: to each player within 32 blocks; returns how many players they went to. */
+	/** sendParticles: to each player within 32 blocks (the stand-in shows none); returns how many players they went to. */
 	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		int players = (int) players().stream().filter(p -> p.m_20275_(x, y, z) < 32 * 32).count();
-		if (players > 0)
-			particlesSent.merge(options.getType().toString(), count, Integer::sum);
-		return players;
+		return (int) players().stream().filter(p -> p.m_20275_(x, y, z) < 32 * 32).count();
 	}
 
 	public List<ServerPlayer> players() {

@@ -67,7 +67,7 @@ public class ServerPlayer extends Player {
 		}
 		moveTo(x, y, z, yRot, xRot);
 		if (level != from)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, level.dimension()));
 	}
 
 	public ServerLevel serverLevel() {

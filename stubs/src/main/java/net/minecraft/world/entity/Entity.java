@@ -83,10 +83,6 @@ public abstract class Entity {
 		this.id = id;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public UUID getUUID() {
 		return uuid;
 	}
@@ -169,10 +165,6 @@ public abstract class Entity {
 		setPos(x, y, z);
 	}
 
-	public void teleportTo(double x, double y, double z) {
-		m_6021_(x, y, z);
-	}
-
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		m_146922_(yRot);
@@ -181,10 +173,6 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public float getYRot() {
-		return m_146908_();
 	}
 
 	public void m_146922_(float yRot) {
@@ -199,16 +187,8 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public float getXRot() {
-		return m_146909_();
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public void setXRot(float xRot) {
-		m_146926_(xRot);
 	}
 
 	public void m_5618_(float yBodyRot) {
@@ -251,10 +231,6 @@ public abstract class Entity {
 
 	public Vec3 m_20184_() {
 		return deltaMovement;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return m_20184_();
 	}
 
 	public void m_20256_(Vec3 v) {
@@ -319,17 +295,9 @@ public abstract class Entity {
 		return level.isWaterAt(blockPosition());
 	}
 
-	public boolean isInWater() {
-		return m_20069_();
-	}
-
 	/** isUnderWater: the entity's eyes are in the level's water. */
 	public boolean m_5842_() {
 		return level.isWaterAt(BlockPos.m_274561_(x, y + m_20192_() - 0.11111111, z));
-	}
-
-	public boolean isUnderWater() {
-		return m_5842_();
 	}
 
 	// size
@@ -383,10 +351,6 @@ public abstract class Entity {
 	/** hurt: a plain entity takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return m_6469_(source, amount);
 	}
 
 	/** awardKillScore: called on the killer when an entity it hurt dies. */
@@ -470,10 +434,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public Entity getVehicle() {
-		return m_20202_();
-	}
-
 	public boolean m_20159_() {
 		return vehicle != null;
 	}
@@ -507,10 +467,6 @@ public abstract class Entity {
 		}
 	}
 
-	public void stopRiding() {
-		m_8127_();
-	}
-
 	/** Puts the passengers at the vehicle's position. */
 	public void positionRider(Entity passenger) {
 		passenger.setPos(x, y + m_20206_() * 0.5, z);
@@ -529,27 +485,6 @@ public abstract class Entity {
 	}
 
 	// saving
-
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		tag.m_128347_("X", x);
-		tag.m_128347_("Y", y);
-		tag.m_128347_("Z", z);
-		tag.putString("UUID", uuid.toString());
-		if (persistentData != null)
-			tag.put("ForgeData", persistentData.copy());
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void load(CompoundTag tag) {
-		if (tag.contains("X"))
-			setPos(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
-		if (tag.contains("UUID"))
-			uuid = UUID.fromString(tag.getString("UUID"));
-		if (tag.contains("ForgeData"))
-			persistentData = tag.getCompound("ForgeData").copy();
-		m_7378_(tag);
-	}
 
 	@Override
 	public String toString() {

@@ -20,16 +20,13 @@ public class EntityType<T extends Entity> {
 			.m_20699_(0.25F, 0.25F).m_20712_("item");
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
 	private final String id;
 
-	EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, MobCategory category, EntityDimensions dimensions, boolean fireImmune,
-			String id) {
+	EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, EntityDimensions dimensions, boolean fireImmune, String id) {
 		this.factory = factory;
 		this.clientFactory = clientFactory;
-		this.category = category;
 		this.dimensions = dimensions;
 		this.fireImmune = fireImmune;
 		this.id = id;
@@ -37,10 +34,6 @@ public class EntityType<T extends Entity> {
 
 	public EntityDimensions getDimensions() {
 		return dimensions;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public boolean fireImmune() {
@@ -100,18 +93,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private EntityDimensions dimensions = EntityDimensions.scalable(0.6F, 1.8F);
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -142,7 +133,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, clientFactory, category, dimensions, fireImmune, id);
+			return new EntityType<>(factory, clientFactory, dimensions, fireImmune, id);
 		}
 	}
 }

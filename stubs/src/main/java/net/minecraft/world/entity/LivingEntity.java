@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -56,24 +55,12 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public float getHealth() {
-		return m_21223_();
-	}
-
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public void setHealth(float health) {
-		m_21153_(health);
-	}
-
 	public final float m_21233_() {
 		return (float) attributes.getValue(Attributes.f_22276_);
-	}
-
-	public final float getMaxHealth() {
-		return m_21233_();
 	}
 
 	@Override
@@ -220,10 +207,6 @@ public abstract class LivingEntity extends Entity {
 			lastHurtByMob.m_5993_(this, 0, source);
 	}
 
-	public void die(DamageSource source) {
-		m_6667_(source);
-	}
-
 	protected void tickDeath() {
 		if (++deathTime >= 20 && !m_9236_().m_5776_() && !isRemoved())
 			remove();
@@ -255,10 +238,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public final boolean addEffect(MobEffectInstance instance) {
-		return m_7292_(instance);
-	}
-
 	/** removeEffect: the effect ends now and its attribute modifiers go. */
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance instance = activeEffects.remove(effect);
@@ -266,10 +245,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		onEffectRemoved(instance);
 		return true;
-	}
-
-	public boolean removeEffect(MobEffect effect) {
-		return m_21195_(effect);
 	}
 
 	public boolean hasEffect(MobEffect effect) {

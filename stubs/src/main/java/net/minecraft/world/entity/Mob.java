@@ -74,10 +74,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	public PathNavigation getNavigation() {
-		return m_21573_();
-	}
-
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
 	}
@@ -99,10 +95,6 @@ public abstract class Mob extends LivingEntity {
 
 	public LivingEntity m_5448_() {
 		return target;
-	}
-
-	public LivingEntity getTarget() {
-		return m_5448_();
 	}
 
 	public void m_6710_(LivingEntity target) {

@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private List<ItemStack> displayItems;
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
@@ -29,19 +28,11 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-
-	/** Runs the tab's generator, listing what it accepts in order. */
-	public void buildContents(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(parameters, items::add);
-		displayItems = items;
-	}
-
-	/** The tab's items, built (as for a player with operator rights) the first time they are asked for. */
+	/** The tab's items as its generator lists them, in order, for a player with operator rights (as the creative screen asks). */
 	public List<ItemStack> getDisplayItems() {
-		if (displayItems == null)
-			buildContents(new ItemDisplayParameters(true));
-		return displayItems;
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.accept(new ItemDisplayParameters(true), items::add);
+		return items;
 	}
 
 	public static class Builder {

@@ -36,7 +36,6 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean dynamicShape;
 		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		float destroyTime;
 		float explosionResistance;
 
@@ -60,7 +59,6 @@ public abstract class BlockBehaviour {
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -116,10 +114,6 @@ public abstract class BlockBehaviour {
 
 		public boolean canBeReplaced() {
 			return owner.properties.replaceable;
-		}
-
-		public int getLightEmission() {
-			return owner.properties.lightEmission.applyAsInt((BlockState) this);
 		}
 
 		public void entityInside(Level level, BlockPos pos, Entity entity) {
