@@ -29,9 +29,9 @@ public class MeleeAttackGoal extends Goal {
 		return target != null && target.m_6084_() && (followingTargetEvenIfNotSeen || !mob.m_21573_().m_26571_());
 	}
 
+	/** start: ready to hit; the tick that follows at once sets the navigation going. */
 	@Override
 	public void start() {
-		mob.m_21573_().moveTo(mob.m_5448_(), speedModifier);
 		ticksUntilNextAttack = 0;
 	}
 
