@@ -150,9 +150,10 @@ public class BladderfishEntity extends SubnauticraftModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run first: random swimming at priority 1 comes before panic at
-			// priority 2. The swimming goal uses a speed of 2 and an interval of 40.
-			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 2, 40));
+			// Lower numbers take priority: panic at 2 outranks random swimming at 3, so a hurt
+			// bladderfish flees even while it wanders. The swimming goal uses a speed of 2 and an
+			// interval of 40.
+			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 2, 40));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 2.5));
 		}
 

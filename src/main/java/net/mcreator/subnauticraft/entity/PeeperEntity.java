@@ -154,9 +154,9 @@ public class PeeperEntity extends SubnauticraftModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take priority: wandering is at 1, so it outranks panic and avoidance
+			// Lower numbers take priority: wandering is at 5, so panic and avoidance outrank it
 			// when goals compete for the same controls.
-			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 3.0D, 40));
+			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 3.0D, 40));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 3.5));
 			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, CrabSnakeEntity.CustomEntity.class, (float) 10, 3.5, 3.0));
 			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, PlayerEntity.class, (float) 8, 3.5, 3.0));

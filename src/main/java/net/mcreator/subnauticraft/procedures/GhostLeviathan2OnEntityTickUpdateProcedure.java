@@ -755,7 +755,7 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel _level) {
 							// The replacement appears at this segment's own block position. The
 							// follow logic pulls it into place over its next ticks.
-							Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
+							Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().create(_level, null, null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityinstance != null) {
 								// The new segment gets a random yaw from 0 to 360 degrees. It
 								// turns toward its leader once its own lookAt runs.
@@ -779,7 +779,7 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 						}
 					} else if ((entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_part_number) : 0) == 3) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
+							Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().create(_level, null, null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityinstance != null) {
 								entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
@@ -795,7 +795,7 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 						}
 					} else if ((entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_part_number) : 0) == 4) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
+							Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().create(_level, null, null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityinstance != null) {
 								entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
@@ -811,7 +811,7 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 						}
 					} else if ((entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_part_number) : 0) == 5) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
+							Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().create(_level, null, null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityinstance != null) {
 								entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
@@ -827,7 +827,7 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 						}
 					} else if ((entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_part_number) : 0) == 6) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
+							Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().create(_level, null, null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityinstance != null) {
 								entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
@@ -843,7 +843,7 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 						}
 					} else if ((entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_part_number) : 0) == 7) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
+							Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().create(_level, null, null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityinstance != null) {
 								entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
@@ -859,7 +859,7 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 						}
 					} else if ((entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_part_number) : 0) == 8) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
+							Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().create(_level, null, null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityinstance != null) {
 								entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)

@@ -31,7 +31,7 @@ public class GhostLeviathanOnInitialEntitySpawnProcedure {
 		SubnauticraftMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _level) {
 				//spawning a corresponding tail accessory entity
-				Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().spawn(_level, (CompoundTag) null, null, BlockPos.containing(x - (entity.getLookAngle().x * 4), y, z - (entity.getLookAngle().z * 4)), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().create(_level, (CompoundTag) null, null, BlockPos.containing(x - (entity.getLookAngle().x * 4), y, z - (entity.getLookAngle().z * 4)), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					// Random yaw between 0 and 360 degrees.
 					entityinstance.setYRot(world.getRandom().nextFloat() * 360F);

@@ -75,16 +75,8 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** Creates the entity as m_262451_ does and adds it to the level, as /summon and spawn eggs do. */
-	public T spawn(ServerLevel level, CompoundTag tag, Consumer<T> consumer, BlockPos pos, MobSpawnType spawnType, boolean offsetY, boolean offsetYMore) {
-		T entity = m_262451_(level, tag, consumer, pos, spawnType, offsetY, offsetYMore);
-		if (entity != null)
-			level.m_7967_(entity);
-		return entity;
-	}
-
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
-		return spawn(level, null, null, pos, spawnType, false, false);
+	public T create(ServerLevel level, CompoundTag tag, Consumer<T> consumer, BlockPos pos, MobSpawnType spawnType, boolean offsetY, boolean offsetYMore) {
+		return m_262451_(level, tag, consumer, pos, spawnType, offsetY, offsetYMore);
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -68,15 +68,11 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		entity.setLevel(this);
 		entities.add(entity);
-		onEntityAdded(entity);
 		return true;
 	}
 
 	public boolean addFreshEntity(Entity entity) {
 		return m_7967_(entity);
-	}
-
-	protected void onEntityAdded(Entity entity) {
 	}
 
 	public void removeEntity(Entity entity) {
