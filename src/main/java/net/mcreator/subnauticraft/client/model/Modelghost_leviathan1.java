@@ -206,9 +206,9 @@ public class Modelghost_leviathan1<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.body_pivot.f_104204_ = netHeadYaw/57.295776F;
-		// 57.295776 is 180 divided by pi. For example, a headPitch of 90 gives about 1.5708 rad.
-		this.body_pivot.f_104203_ = headPitch/57.295776F;
+		this.body_pivot.f_104204_ = netHeadYaw/(180F / (float) Math.PI);
+		// Dividing by 180 / pi: for example, a headPitch of 90 gives about 1.5708 rad.
+		this.body_pivot.f_104203_ = headPitch/(180F / (float) Math.PI);
 	}
 
 	@Override

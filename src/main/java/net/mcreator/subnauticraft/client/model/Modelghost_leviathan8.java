@@ -45,8 +45,8 @@ public class Modelghost_leviathan8<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head yaw and pitch come in degrees; convert to radians
-		abdoment8.f_104204_ = netHeadYaw / 57.295776F;
-		abdoment8.f_104203_ = headPitch / 57.295776F;
+		abdoment8.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		abdoment8.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

@@ -589,11 +589,11 @@ public class Modelghost_leviathan_rig<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Body follows the head look angles, converted from degrees to radians
-		body_pivot.f_104204_ = netHeadYaw / 57.295776F;
-		// 57.295776 is 180/pi, so degrees become radians; for example, a pitch of 45 becomes
+		body_pivot.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Dividing by 180/pi turns degrees into radians; for example, a pitch of 45 becomes
 		// 0.785. Yaw goes to the y rotation and pitch to the x rotation, which turns the head, the
 		// arms and the whole abdomen together.
-		body_pivot.f_104203_ = headPitch / 57.295776F;
+		body_pivot.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

@@ -35,8 +35,8 @@ public class Modelreaper_sword_effect<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Faces where the effect looks, converted from degrees to radians.
-		bone.f_104204_ = netHeadYaw / 57.295776F;
-		bone.f_104203_ = headPitch / 57.295776F;
+		bone.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		bone.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override
