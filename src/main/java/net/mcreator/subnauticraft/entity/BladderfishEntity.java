@@ -110,7 +110,7 @@ public class BladderfishEntity extends SubnauticraftModElements.ModElement {
 					// entity is moving.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
 						CustomEntity.this
-								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, (double) 0.005, 0));
+								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
 					// Steering runs only while a move target is set and the navigator still has a
 					// path. Otherwise the speed is zeroed, and the water lift above is the only
 					// motion applied.
@@ -192,16 +192,16 @@ public class BladderfishEntity extends SubnauticraftModElements.ModElement {
 			super.func_110147_ax();
 			// These checks skip attributes the base set did not register, rather than failing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// This attribute is not in the base set, so it is registered here before it is set to
 			// 0 on the next line.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		@Override

@@ -295,7 +295,7 @@ public class CrabSnakeEntity extends SubnauticraftModElements.ModElement {
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Attack damage is not a default monster attribute here, so it is registered first
 			// when absent. The set after the null check always finds it.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override

@@ -30,7 +30,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -96,11 +95,11 @@ public class GhostLeviathan2Entity extends Monster {
 					double dz = this.f_24977_ - GhostLeviathan2Entity.this.m_20189_();
 					// atan2 gives the heading in degrees from +X; subtracting 90 converts it to
 					// the game's yaw, where 0 faces +Z.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * GhostLeviathan2Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * GhostLeviathan2Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the target, and body and head
 					// yaw are snapped to it so the model never twists.
-					GhostLeviathan2Entity.this.m_146922_(this.m_24991_(GhostLeviathan2Entity.this.m_146908_(), f, 10));
+					GhostLeviathan2Entity.this.m_146922_(this.m_24991_(GhostLeviathan2Entity.this.m_146908_(), targetYaw, 10));
 					GhostLeviathan2Entity.this.f_20883_ = GhostLeviathan2Entity.this.m_146908_();
 					GhostLeviathan2Entity.this.f_20885_ = GhostLeviathan2Entity.this.m_146908_();
 					if (GhostLeviathan2Entity.this.m_20069_()) {
@@ -108,21 +107,21 @@ public class GhostLeviathan2Entity extends Monster {
 						// Pitch is the angle between vertical offset and horizontal distance,
 						// negated because the game treats negative pitch as looking up. For
 						// example, a target 10 up and 10 across gives 45 before negation.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Wrapping to -180..180 and clamping to ±85 keeps the body short of
 						// pointing straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						GhostLeviathan2Entity.this.m_146926_(this.m_24991_(GhostLeviathan2Entity.this.m_146909_(), f2, 5));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						GhostLeviathan2Entity.this.m_146926_(this.m_24991_(GhostLeviathan2Entity.this.m_146909_(), targetPitch, 5));
 						// Forward input is scaled by the cosine of pitch, so a steeper climb gives
 						// less forward push and more weight to vertical input.
-						float f3 = Mth.m_14089_(GhostLeviathan2Entity.this.m_146909_() * (float) (Math.PI / 180.0));
-						GhostLeviathan2Entity.this.m_21564_(f3 * f1);
+						float forwardScale = Mth.m_14089_(GhostLeviathan2Entity.this.m_146909_() * (float) (Math.PI / 180.0));
+						GhostLeviathan2Entity.this.m_21564_(forwardScale * speed);
 						// Vertical input grows with the raw height difference, so distant targets
 						// above or below produce strong climbs or dives.
-						GhostLeviathan2Entity.this.m_21567_((float) (f1 * dy));
+						GhostLeviathan2Entity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water, speed drops to 5% so a stranded body barely crawls.
-						GhostLeviathan2Entity.this.m_7910_(f1 * 0.05F);
+						GhostLeviathan2Entity.this.m_7910_(speed * 0.05F);
 					}
 
 				} else {
@@ -188,9 +187,6 @@ public class GhostLeviathan2Entity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 
 		GhostLeviathanEntityIsHurtProcedure.execute(world, x, y, z);
 		// The two damage types checked here are ignored, although the hurt procedure has already
@@ -246,14 +242,10 @@ public class GhostLeviathan2Entity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed before the parent and procedure run, so it reports success on the
-		// client side and pass on the server regardless of what they do.
+		// client side and consume on the server regardless of what they do.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.m_9236_();
 
@@ -287,12 +279,7 @@ public class GhostLeviathan2Entity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		// Always returns true, so the entity is always subject to despawn checks.
+		// Always returns true, so the entity can breathe under water.
 		return true;
 	}
 
@@ -314,9 +301,6 @@ public class GhostLeviathan2Entity extends Monster {
 	public EntityDimensions m_6972_(Pose pose) {
 		Entity entity = this;
 		Level world = this.m_9236_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		// The base box is scaled by the procedure's result. For example, 2.0 doubles width and
 		// height, and 0 would collapse the box.
 		return super.m_6972_(pose).m_20388_((float) Leviathan_size_changerProcedure.execute(world, entity));

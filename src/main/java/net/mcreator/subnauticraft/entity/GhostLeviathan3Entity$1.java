@@ -12,9 +12,9 @@ import net.minecraft.world.entity.ai.control.MoveControl;
 class GhostLeviathan3Entity$1 extends MoveControl {
     final GhostLeviathan3Entity entity;
 
-    GhostLeviathan3Entity$1(GhostLeviathan3Entity entity2, Mob mob) {
+    GhostLeviathan3Entity$1(GhostLeviathan3Entity entity, Mob mob) {
        super(mob);
-       this.entity = entity2;
+       this.entity = entity;
     }
 
     public void m_8126_() {
@@ -26,24 +26,24 @@ class GhostLeviathan3Entity$1 extends MoveControl {
           double dx = this.f_24975_ - this.entity.getX();
           double dy = this.f_24976_ - this.entity.getY();
           double dz = this.f_24977_ - this.entity.getZ();
-          // 57.2957... is 180/π, which converts the radian result of atan2 to degrees; subtracting
-          // 90 aligns it to the game's yaw.
-          float f = (float)(Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
-          float f1 = (float)(this.f_24978_ * this.entity.getAttribute(Attributes.f_22279_).m_22135_());
-          this.entity.setYRot(this.m_24991_(this.entity.getYRot(), f, 10.0F));
+          // The radian result of atan2 is converted to degrees; subtracting 90 aligns it to the
+          // game's yaw.
+          float targetYaw = (float)(Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
+          float speed = (float)(this.f_24978_ * this.entity.getAttribute(Attributes.f_22279_).m_22135_());
+          this.entity.setYRot(this.m_24991_(this.entity.getYRot(), targetYaw, 10.0F));
           this.entity.yBodyRot = this.entity.getYRot();
           this.entity.yHeadRot = this.entity.getYRot();
           if (this.entity.isInWater()) {
              this.entity.setSpeed((float)this.entity.getAttribute(Attributes.f_22279_).m_22135_());
-             float f2 = (float)(-(Mth.m_14136_(dy, (double)((float)Math.sqrt(dx * dx + dz * dz))) * 57.29577951308232D));
-             f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-             this.entity.setXRot(this.m_24991_(this.entity.getXRot(), f2, 5.0F));
-             // 0.017453292 is π/180, so the pitch goes back to radians before the cosine.
-             float f3 = Mth.m_14089_(this.entity.getXRot() * 0.017453292F);
-             this.entity.setZza(f3 * f1);
-             this.entity.setYya((float)(f1 * dy));
+             float targetPitch = (float)(-(Mth.m_14136_(dy, (double)((float)Math.sqrt(dx * dx + dz * dz))) * (180 / Math.PI)));
+             targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+             this.entity.setXRot(this.m_24991_(this.entity.getXRot(), targetPitch, 5.0F));
+             // The pitch goes back to radians before the cosine.
+             float forwardScale = Mth.m_14089_(this.entity.getXRot() * (float)(Math.PI / 180.0));
+             this.entity.setZza(forwardScale * speed);
+             this.entity.setYya((float)(speed * dy));
           } else {
-             this.entity.setSpeed(f1 * 0.05F);
+             this.entity.setSpeed(speed * 0.05F);
           }
 
        } else {

@@ -109,13 +109,13 @@ public class GhostLeviathanEntity extends Monster {
                     double dz = this.f_24977_ - GhostLeviathanEntity.this.m_20189_();
                     // Minecraft yaw is measured from +Z, so the atan2 angle in degrees is shifted
                     // by 90. A target straight along +X gives atan2(0, 1) = 0, so the yaw is -90.
-                    float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+                    float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
                     // Speed modifier times the movement-speed attribute; with the default 0.3 and
                     // a modifier of 1.0 this is 0.3.
-                    float f1 = (float) (this.f_24978_ * GhostLeviathanEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    float speed = (float) (this.f_24978_ * GhostLeviathanEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                     // Yaw turns toward the target by at most 10 degrees per tick, so a full
                     // reversal takes 18 ticks.
-                    GhostLeviathanEntity.this.m_146922_(this.m_24991_(GhostLeviathanEntity.this.m_146908_(), f, 10));
+                    GhostLeviathanEntity.this.m_146922_(this.m_24991_(GhostLeviathanEntity.this.m_146908_(), targetYaw, 10));
                     // Body and head yaw are set to the same yaw so the model never twists away
                     // from its heading.
                     GhostLeviathanEntity.this.f_20883_ = GhostLeviathanEntity.this.m_146908_();
@@ -126,20 +126,20 @@ public class GhostLeviathanEntity extends Monster {
                         GhostLeviathanEntity.this.m_7910_((float) GhostLeviathanEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         // Pitch comes from the vertical offset over the horizontal distance,
                         // negated because Minecraft pitch is positive when facing down.
-                        float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+                        float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
                         // The pitch is wrapped to -180..180 and then clamped to -85..85, so the
                         // entity never points straight up or down.
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-                        GhostLeviathanEntity.this.m_146926_(this.m_24991_(GhostLeviathanEntity.this.m_146909_(), f2, 5));
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+                        GhostLeviathanEntity.this.m_146926_(this.m_24991_(GhostLeviathanEntity.this.m_146909_(), targetPitch, 5));
                         // The forward speed is scaled by the cosine of the pitch. At 60 degrees it
                         // is halved, so a steep climb trades forward motion for vertical motion.
-                        float f3 = Mth.m_14089_(GhostLeviathanEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-                        GhostLeviathanEntity.this.m_21564_(f3 * f1);
+                        float forwardScale = Mth.m_14089_(GhostLeviathanEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+                        GhostLeviathanEntity.this.m_21564_(forwardScale * speed);
                         // The vertical speed grows with dy, so a target 4 blocks above at speed
                         // 0.3 gives 1.2; it is not clamped here.
-                        GhostLeviathanEntity.this.m_21567_((float) (f1 * dy));
+                        GhostLeviathanEntity.this.m_21567_((float) (speed * dy));
                     } else {
-                        GhostLeviathanEntity.this.m_7910_(f1 * 0.05f);
+                        GhostLeviathanEntity.this.m_7910_(speed * 0.05f);
                     }
                 } else {
                     GhostLeviathanEntity.this.m_7910_(0);
@@ -197,11 +197,7 @@ public class GhostLeviathanEntity extends Monster {
 
             @Override
             public boolean m_8036_() {
-                double x = GhostLeviathanEntity.this.m_20185_();
-                double y = GhostLeviathanEntity.this.m_20186_();
-                double z = GhostLeviathanEntity.this.m_20189_();
                 Entity entity = GhostLeviathanEntity.this;
-                Level world = GhostLeviathanEntity.this.m_9236_();
                 // The goal starts, and stays active below, only while RunAggroStopProcedure allows
                 // it, which lets that flag cancel the chase mid-attack.
                 return super.m_8036_() && RunAggroStopProcedure.execute(entity);
@@ -209,11 +205,7 @@ public class GhostLeviathanEntity extends Monster {
 
             @Override
             public boolean m_8045_() {
-                double x = GhostLeviathanEntity.this.m_20185_();
-                double y = GhostLeviathanEntity.this.m_20186_();
-                double z = GhostLeviathanEntity.this.m_20189_();
                 Entity entity = GhostLeviathanEntity.this;
-                Level world = GhostLeviathanEntity.this.m_9236_();
                 return super.m_8045_() && RunAggroStopProcedure.execute(entity);
             }
         });
@@ -306,17 +298,10 @@ public class GhostLeviathanEntity extends Monster {
 
     @Override
     public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-        // The return value is ignored; the result depends only on whether this runs on the client.
-        sourceentity.m_21120_(hand);
         // SUCCESS on the client and CONSUME on the server. The base interaction and the procedure
         // cannot change what is returned.
         InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
         super.m_6071_(sourceentity, hand);
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Entity entity = this;
-        Level world = this.m_9236_();
         GhostLeviathanRightClickedOnEntityProcedure.execute();
         return retval;
     }
@@ -363,12 +348,7 @@ public class GhostLeviathanEntity extends Monster {
 
     @Override
     public boolean m_6040_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
-        // Always reports being in water, whatever the real surroundings.
+        // Always returns true, so the entity can breathe under water.
         return true;
     }
 
@@ -391,9 +371,6 @@ public class GhostLeviathanEntity extends Monster {
     public EntityDimensions m_6972_(Pose pose) {
         Entity entity = this;
         Level world = this.m_9236_();
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
         // Base dimensions are scaled by the procedure's factor, so a factor of 2 doubles both the
         // width and the height. It is read whenever the dimensions are refreshed, which happens
         // every AI step.

@@ -158,8 +158,8 @@ public class PeeperEntity extends SubnauticraftModElements.ModElement {
 			// when goals compete for the same controls.
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 3.0D, 40));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 3.5));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, CrabSnakeEntity.CustomEntity.class, (float) 10, 3.5, 3.0));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, PlayerEntity.class, (float) 8, 3.5, 3.0));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, CrabSnakeEntity.CustomEntity.class, 10, 3.5, 3.0));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, PlayerEntity.class, 8, 3.5, 3.0));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -170,7 +170,7 @@ public class PeeperEntity extends SubnauticraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one peeper item on top of the normal loot, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(PeeperItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PeeperItemItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
@@ -297,13 +297,13 @@ public class PeeperEntity extends SubnauticraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// All three segments get the same yaw, following walk cycle f with amplitude f1.
-			// Because they are nested, the rotations stack, so the tail tip swings up to three
-			// times as far as the base.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-this.Tail3.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-this.Tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// All three segments get the same yaw, following walk cycle limbSwing with amplitude
+			// limbSwingAmount. Because they are nested, the rotations stack, so the tail tip swings
+			// up to three times as far as the base.
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+this.Tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -74,11 +74,11 @@ public class ReaperLeviathanTorso1Entity extends Monster {
                     double dz = this.f_24977_ - ReaperLeviathanTorso1Entity.this.m_20189_();
                     // The heading from the offset to the target is turned into degrees and shifted
                     // by 90; a target straight along +z (dx 0, dz 1) gives 90 - 90 = 0.
-                    float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-                    float f1 = (float) (this.f_24978_ * ReaperLeviathanTorso1Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+                    float speed = (float) (this.f_24978_ * ReaperLeviathanTorso1Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
                     // The yaw moves toward the target heading by at most 10 degrees per call, so
                     // sharp turns are spread over several ticks.
-                    ReaperLeviathanTorso1Entity.this.m_146922_(this.m_24991_(ReaperLeviathanTorso1Entity.this.m_146908_(), f, 10));
+                    ReaperLeviathanTorso1Entity.this.m_146922_(this.m_24991_(ReaperLeviathanTorso1Entity.this.m_146908_(), targetYaw, 10));
                     // The body and head rotations are copied from the new yaw so the whole model
                     // turns as one piece.
                     ReaperLeviathanTorso1Entity.this.f_20883_ = ReaperLeviathanTorso1Entity.this.m_146908_();
@@ -88,22 +88,22 @@ public class ReaperLeviathanTorso1Entity extends Monster {
                         // The pitch comes from the height difference over the horizontal distance.
                         // A target 1 block up and 1 block across gives -45, so a negative pitch
                         // means climbing.
-                        float f3 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+                        float targetPitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
                         // The pitch is wrapped and then clamped to -85..85 so the entity never
                         // points straight up or down.
-                        f3 = Mth.m_14036_(Mth.m_14177_(f3), -85, 85);
-                        ReaperLeviathanTorso1Entity.this.m_146926_(this.m_24991_(ReaperLeviathanTorso1Entity.this.m_146909_(), f3, 5));
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+                        ReaperLeviathanTorso1Entity.this.m_146926_(this.m_24991_(ReaperLeviathanTorso1Entity.this.m_146909_(), targetPitch, 5));
                         // The forward speed is scaled by the cosine of the pitch. At 60 degrees of
-                        // pitch only half of f1 goes forward.
-                        float f2 = Mth.m_14089_(ReaperLeviathanTorso1Entity.this.m_146909_() * (float) (Math.PI / 180.0));
-                        ReaperLeviathanTorso1Entity.this.m_21564_(f2 * f1);
-                        // The vertical speed is f1 times the raw height difference. It is not
+                        // pitch only half of the speed goes forward.
+                        float forwardScale = Mth.m_14089_(ReaperLeviathanTorso1Entity.this.m_146909_() * (float) (Math.PI / 180.0));
+                        ReaperLeviathanTorso1Entity.this.m_21564_(forwardScale * speed);
+                        // The vertical speed is the speed times the raw height difference. It is not
                         // clamped, so a distant target above or below gives a large value.
-                        ReaperLeviathanTorso1Entity.this.m_21567_((float) (f1 * dy));
+                        ReaperLeviathanTorso1Entity.this.m_21567_((float) (speed * dy));
                     } else {
-                        // Out of water the speed drops to 5 percent of f1. With the base speed 0.3
+                        // Out of water the speed drops to 5 percent. With the base speed 0.3
                         // and a modifier of 1, that is 0.015.
-                        ReaperLeviathanTorso1Entity.this.m_7910_(f1 * 0.05F);
+                        ReaperLeviathanTorso1Entity.this.m_7910_(speed * 0.05F);
                     }
                 } else {
                     ReaperLeviathanTorso1Entity.this.m_7910_(0);
@@ -169,9 +169,6 @@ public class ReaperLeviathanTorso1Entity extends Monster {
         double y = this.m_20186_();
         double z = this.m_20189_();
         Level world = this.m_9236_();
-        Entity entity = this;
-        Entity sourceentity = damagesource.m_7639_();
-        Entity immediatesourceentity = damagesource.m_7640_();
         // The hurt procedure runs before the damage-type check, so it fires even for damage that
         // this method then refuses.
         ReaperLeviathanTorsoEntityIsHurtProcedure.execute(world, x, y, z);
@@ -255,21 +252,11 @@ public class ReaperLeviathanTorso1Entity extends Monster {
 
     @Override
     public boolean m_6040_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
         return true;
     }
 
     @Override
     public boolean m_6063_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
         return false;
     }
 
@@ -297,13 +284,10 @@ public class ReaperLeviathanTorso1Entity extends Monster {
      * width and height.
      */
     @Override
-    public EntityDimensions m_6972_(Pose p_33597_) {
+    public EntityDimensions m_6972_(Pose pose) {
         Entity entity = this;
         Level world = this.m_9236_();
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        return super.m_6972_(p_33597_).m_20388_((float) Leviathan_size_changerProcedure.execute(world, entity));
+        return super.m_6972_(pose).m_20388_((float) Leviathan_size_changerProcedure.execute(world, entity));
     }
 
     public static void init() {

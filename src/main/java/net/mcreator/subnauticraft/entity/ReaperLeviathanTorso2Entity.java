@@ -84,34 +84,34 @@ public class ReaperLeviathanTorso2Entity extends Monster {
 					double dz = this.f_24977_ - ReaperLeviathanTorso2Entity.this.m_20189_();
 					// This gives the target yaw in degrees. atan2(dz, dx) is turned into degrees
 					// and shifted by -90. For example, dx = 0 and dz = 1 gives 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * ReaperLeviathanTorso2Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					// Yaw turns toward f by at most 10 degrees per call. The body and head yaw are
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * ReaperLeviathanTorso2Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// Yaw turns toward the target by at most 10 degrees per call. The body and head yaw are
 					// then copied from it so the parts stay aligned.
-					ReaperLeviathanTorso2Entity.this.m_146922_(this.m_24991_(ReaperLeviathanTorso2Entity.this.m_146908_(), f, 10));
+					ReaperLeviathanTorso2Entity.this.m_146922_(this.m_24991_(ReaperLeviathanTorso2Entity.this.m_146908_(), targetYaw, 10));
 					ReaperLeviathanTorso2Entity.this.f_20883_ = ReaperLeviathanTorso2Entity.this.m_146908_();
 					ReaperLeviathanTorso2Entity.this.f_20885_ = ReaperLeviathanTorso2Entity.this.m_146908_();
 					if (ReaperLeviathanTorso2Entity.this.m_20069_()) {
 						ReaperLeviathanTorso2Entity.this.m_7910_((float) ReaperLeviathanTorso2Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from the vertical offset against the horizontal distance.
 						// For example, dy = 1 and a horizontal distance of 1 gives -45 degrees.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The pitch is wrapped into -180..180, then clamped to -85..85 so the body
 						// never points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
 						// Pitch may change by at most 5 degrees per call, half the yaw step.
-						ReaperLeviathanTorso2Entity.this.m_146926_(this.m_24991_(ReaperLeviathanTorso2Entity.this.m_146909_(), f2, 5));
+						ReaperLeviathanTorso2Entity.this.m_146926_(this.m_24991_(ReaperLeviathanTorso2Entity.this.m_146909_(), targetPitch, 5));
 						// Forward speed scales with the cosine of pitch. At 60 degrees of pitch,
-						// f3 = 0.5, so forward speed is half of f1.
-						float f3 = Mth.m_14089_(ReaperLeviathanTorso2Entity.this.m_146909_() * (float) (Math.PI / 180.0));
-						ReaperLeviathanTorso2Entity.this.m_21564_(f3 * f1);
-						// Vertical speed is f1 times the raw dy, so a larger height difference
+						// forwardScale = 0.5, so forward speed is half the speed.
+						float forwardScale = Mth.m_14089_(ReaperLeviathanTorso2Entity.this.m_146909_() * (float) (Math.PI / 180.0));
+						ReaperLeviathanTorso2Entity.this.m_21564_(forwardScale * speed);
+						// Vertical speed is the speed times the raw dy, so a larger height difference
 						// gives a faster climb or dive.
-						ReaperLeviathanTorso2Entity.this.m_21567_((float) (f1 * dy));
+						ReaperLeviathanTorso2Entity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of the water, speed drops to 5% of f1. At a movement-speed attribute
+						// Out of the water, speed drops to 5%. At a movement-speed attribute
 						// of 0.3 and a modifier of 1, that is 0.015.
-						ReaperLeviathanTorso2Entity.this.m_7910_(f1 * 0.05F);
+						ReaperLeviathanTorso2Entity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// Without a MOVE_TO target, or once navigation reports m_26571_, all three
@@ -185,9 +185,6 @@ public class ReaperLeviathanTorso2Entity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		ReaperLeviathanTorsoEntityIsHurtProcedure.execute(world, x, y, z);
 		// Damage of type DamageTypes.f_268671_ is refused outright: it never reaches super, so
 		// health stays unchanged.
@@ -287,9 +284,6 @@ public class ReaperLeviathanTorso2Entity extends Monster {
 	public EntityDimensions m_6972_(Pose pose) {
 		Entity entity = this;
 		Level world = this.m_9236_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		// The base size is multiplied by the procedure's result. A result of 0 would give a
 		// zero-sized box, and a negative result would flip it.
 		return super.m_6972_(pose).m_20388_((float) Leviathan_size_changerProcedure.execute(world, entity));
@@ -300,7 +294,7 @@ public class ReaperLeviathanTorso2Entity extends Monster {
 
 	/**
 	 * The part has 500 health and 0 armor. Walking speed and swim speed are both 0.3, and that
-	 * speed attribute feeds f1 in the move control.
+	 * speed attribute scales the speed in the move control.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();

@@ -20,7 +20,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.Pose;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -84,11 +83,11 @@ public class ReaperLeviathanTorso3Entity extends Monster {
                     // Yaw toward the target: atan2(dz, dx) in degrees minus 90 converts from the
                     // math angle to the game's yaw, where 0 faces +Z. A target straight along +Z
                     // gives atan2(1, 0) = 90 degrees, so yaw 0.
-                    float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-                    float f1 = (float) (this.f_24978_ * ReaperLeviathanTorso3Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+                    float speed = (float) (this.f_24978_ * ReaperLeviathanTorso3Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
                     // Yaw turns at most 10 degrees per tick toward the target, so a full reversal
                     // takes 18 ticks.
-                    ReaperLeviathanTorso3Entity.this.m_146922_(this.m_24991_(ReaperLeviathanTorso3Entity.this.m_146908_(), f, 10));
+                    ReaperLeviathanTorso3Entity.this.m_146922_(this.m_24991_(ReaperLeviathanTorso3Entity.this.m_146908_(), targetYaw, 10));
                     // The body and head yaw are both snapped to the new yaw so the model never
                     // twists relative to its heading while swimming.
                     ReaperLeviathanTorso3Entity.this.f_20883_ = ReaperLeviathanTorso3Entity.this.m_146908_();
@@ -97,23 +96,23 @@ public class ReaperLeviathanTorso3Entity extends Monster {
                         ReaperLeviathanTorso3Entity.this.m_7910_((float) ReaperLeviathanTorso3Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         // Pitch is the negated climb angle: a target 1 block up and 1 block away
                         // horizontally gives atan2(1, 1) = 45 degrees, so pitch -45 (nose up).
-                        float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+                        float targetPitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
                         // The pitch is wrapped into the -180 to 180 range first, then clamped to
                         // plus or minus 85 so the torso never points straight up or down.
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
                         // Pitch changes at most 5 degrees per tick, half the yaw rate.
-                        ReaperLeviathanTorso3Entity.this.m_146926_(this.m_24991_(ReaperLeviathanTorso3Entity.this.m_146909_(), f2, 5));
+                        ReaperLeviathanTorso3Entity.this.m_146926_(this.m_24991_(ReaperLeviathanTorso3Entity.this.m_146909_(), targetPitch, 5));
                         // Forward speed is scaled by cos(pitch), so at the 85 degree clamp only
-                        // about 9 percent of f1 goes forward.
-                        float f3 = Mth.m_14089_(ReaperLeviathanTorso3Entity.this.m_146909_() * 0.017453292F);
-                        ReaperLeviathanTorso3Entity.this.m_21564_(f1 * f3);
-                        // Vertical speed is f1 times the raw height difference, so it grows with
+                        // about 9 percent of the speed goes forward.
+                        float forwardScale = Mth.m_14089_(ReaperLeviathanTorso3Entity.this.m_146909_() * (float) (Math.PI / 180.0));
+                        ReaperLeviathanTorso3Entity.this.m_21564_(speed * forwardScale);
+                        // Vertical speed is the speed times the raw height difference, so it grows with
                         // distance above or below the target and is not capped here.
-                        ReaperLeviathanTorso3Entity.this.m_21567_((float) (f1 * dy));
+                        ReaperLeviathanTorso3Entity.this.m_21567_((float) (speed * dy));
                     } else {
                         // Out of water the torso keeps only 5 percent of its speed, e.g. 0.3
                         // becomes 0.015.
-                        ReaperLeviathanTorso3Entity.this.m_7910_(f1 * 0.05F);
+                        ReaperLeviathanTorso3Entity.this.m_7910_(speed * 0.05F);
                     }
                 } else {
                     ReaperLeviathanTorso3Entity.this.m_7910_(0);
@@ -145,8 +144,8 @@ public class ReaperLeviathanTorso3Entity extends Monster {
     }
 
     @Override
-    protected float m_6431_(Pose pPose, EntityDimensions pSize) {
-        return pSize.f_20378_ * 0.5F;
+    protected float m_6431_(Pose pose, EntityDimensions dimensions) {
+        return dimensions.f_20378_ * 0.5F;
     }
 
     @Override
@@ -176,9 +175,6 @@ public class ReaperLeviathanTorso3Entity extends Monster {
         double y = this.m_20186_();
         double z = this.m_20189_();
         Level world = this.m_9236_();
-        Entity entity = this;
-        Entity sourceentity = damagesource.m_7639_();
-        Entity immediatesourceentity = damagesource.m_7640_();
 
         // The hurt procedure runs before the damage-type check, so it fires even for damage this
         // method then refuses.
@@ -262,21 +258,11 @@ public class ReaperLeviathanTorso3Entity extends Monster {
 
     @Override
     public boolean m_6040_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
         return true;
     }
 
     @Override
     public boolean m_6063_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
         return false;
     }
 
@@ -303,15 +289,12 @@ public class ReaperLeviathanTorso3Entity extends Monster {
     }
 
     @Override
-    public EntityDimensions m_6972_(Pose p_33597_) {
+    public EntityDimensions m_6972_(Pose pose) {
         Entity entity = this;
         Level world = this.m_9236_();
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
         // The base size is scaled by the size procedure's result, so hitbox and eye height follow
         // it; the eye sits at half the scaled height.
-        return super.m_6972_(p_33597_).m_20388_((float) Leviathan_size_changerProcedure.execute(world, entity));
+        return super.m_6972_(pose).m_20388_((float) Leviathan_size_changerProcedure.execute(world, entity));
     }
 
     public static void init() {

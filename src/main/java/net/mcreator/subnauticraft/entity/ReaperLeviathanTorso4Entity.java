@@ -77,36 +77,36 @@ public class ReaperLeviathanTorso4Entity extends Monster {
 					// Subtracting 90 converts it to Minecraft yaw, where 0 faces +Z. For example,
 					// a target straight along +Z has dz=1 and dx=0, giving atan2 = 90 degrees, so
 					// the yaw is 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * ReaperLeviathanTorso4Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * ReaperLeviathanTorso4Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// The yaw turns at most 10 degrees per tick toward the target. Body and head
 					// yaw are then forced to match, so the segment never shows a separate head
 					// turn.
-					ReaperLeviathanTorso4Entity.this.m_146922_(this.m_24991_(ReaperLeviathanTorso4Entity.this.m_146908_(), f, 10));
+					ReaperLeviathanTorso4Entity.this.m_146922_(this.m_24991_(ReaperLeviathanTorso4Entity.this.m_146908_(), targetYaw, 10));
 					ReaperLeviathanTorso4Entity.this.f_20883_ = ReaperLeviathanTorso4Entity.this.m_146908_();
 					ReaperLeviathanTorso4Entity.this.f_20885_ = ReaperLeviathanTorso4Entity.this.m_146908_();
 					if (ReaperLeviathanTorso4Entity.this.m_20069_()) {
 						ReaperLeviathanTorso4Entity.this.m_7910_((float) ReaperLeviathanTorso4Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// The pitch is the negated elevation angle to the target. Climbing gives a
 						// negative pitch, because Minecraft treats negative pitch as looking up.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The pitch is wrapped to -180..180 and clamped to ±85 degrees, so the
 						// segment never points fully vertical. It then changes by at most 5
 						// degrees per tick.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						ReaperLeviathanTorso4Entity.this.m_146926_(this.m_24991_(ReaperLeviathanTorso4Entity.this.m_146909_(), f2, 5));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						ReaperLeviathanTorso4Entity.this.m_146926_(this.m_24991_(ReaperLeviathanTorso4Entity.this.m_146909_(), targetPitch, 5));
 						// Forward acceleration scales by cos(pitch), so a steep climb moves
-						// forward more slowly. At the 85 degree limit about 9% of f1 remains.
-						float f3 = Mth.m_14089_(ReaperLeviathanTorso4Entity.this.m_146909_() * (float) (Math.PI / 180.0));
-						ReaperLeviathanTorso4Entity.this.m_21564_(f3 * f1);
+						// forward more slowly. At the 85 degree limit about 9% of the speed remains.
+						float forwardScale = Mth.m_14089_(ReaperLeviathanTorso4Entity.this.m_146909_() * (float) (Math.PI / 180.0));
+						ReaperLeviathanTorso4Entity.this.m_21564_(forwardScale * speed);
 						// Vertical acceleration is proportional to the raw height gap dy. A
 						// 4-block gap gives four times the push of a 1-block gap; nothing clamps
 						// it here.
-						ReaperLeviathanTorso4Entity.this.m_21567_((float) (f1 * dy));
+						ReaperLeviathanTorso4Entity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the segment crawls at 5% of its scaled speed. With the
 						// attribute at 0.3 and a speed modifier of 1.0, that is 0.015.
-						ReaperLeviathanTorso4Entity.this.m_7910_(f1 * 0.05F);
+						ReaperLeviathanTorso4Entity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					ReaperLeviathanTorso4Entity.this.m_7910_(0);
@@ -279,7 +279,7 @@ public class ReaperLeviathanTorso4Entity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// The movement speed of 0.3 feeds both the water speed and the scaled acceleration f1 in
+		// The movement speed of 0.3 feeds both the water speed and the scaled speed in
 		// the move control, so changing it changes swimming pace and climb rate together.
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 500);

@@ -67,36 +67,36 @@ public class ReaperLeviathanTorso6Entity extends Monster {
 					// Turns the horizontal offset into a yaw in degrees; the 90 is subtracted so a
 					// target straight along +z gives a yaw of 0 (dx=0, dz=5 gives atan2 = 90,
 					// minus 90 = 0).
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Base speed is the move speed modifier times the speed attribute, so a
 					// modifier of 1.0 with the 0.3 attribute gives 0.3.
-					float f1 = (float) (this.f_24978_ * ReaperLeviathanTorso6Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * ReaperLeviathanTorso6Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw may change by at most 10 degrees per call, so large turns take several
 					// ticks.
-					ReaperLeviathanTorso6Entity.this.m_146922_(this.m_24991_(ReaperLeviathanTorso6Entity.this.m_146908_(), f, 10));
+					ReaperLeviathanTorso6Entity.this.m_146922_(this.m_24991_(ReaperLeviathanTorso6Entity.this.m_146908_(), targetYaw, 10));
 					ReaperLeviathanTorso6Entity.this.f_20883_ = ReaperLeviathanTorso6Entity.this.m_146908_();
 					ReaperLeviathanTorso6Entity.this.f_20885_ = ReaperLeviathanTorso6Entity.this.m_146908_();
 					if (ReaperLeviathanTorso6Entity.this.m_20069_()) {
 						ReaperLeviathanTorso6Entity.this.m_7910_((float) ReaperLeviathanTorso6Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is the negated elevation angle: dy=3 over a horizontal distance of
 						// 4 gives about -36.9 degrees.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Wrapped first, then clamped to plus or minus 85 degrees, so the body
 						// never points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
 						// Pitch may change by at most 5 degrees per call.
-						ReaperLeviathanTorso6Entity.this.m_146926_(this.m_24991_(ReaperLeviathanTorso6Entity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(ReaperLeviathanTorso6Entity.this.m_146909_() * (float) (Math.PI / 180.0));
+						ReaperLeviathanTorso6Entity.this.m_146926_(this.m_24991_(ReaperLeviathanTorso6Entity.this.m_146909_(), targetPitch, 5));
+						float forwardScale = Mth.m_14089_(ReaperLeviathanTorso6Entity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward speed shrinks with steeper pitch: cos(36.9 degrees) is 0.8, so a
 						// base speed of 0.3 gives 0.24.
-						ReaperLeviathanTorso6Entity.this.m_21564_(f3 * f1);
+						ReaperLeviathanTorso6Entity.this.m_21564_(forwardScale * speed);
 						// Vertical input is not clamped and grows with dy; dy=3 at a base speed of
 						// 0.3 gives 0.9.
-						ReaperLeviathanTorso6Entity.this.m_21567_((float) (f1 * dy));
+						ReaperLeviathanTorso6Entity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water only 5 percent of the base speed is used, 0.015 for a base
 						// speed of 0.3.
-						ReaperLeviathanTorso6Entity.this.m_7910_(f1 * 0.05F);
+						ReaperLeviathanTorso6Entity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no target or a finished path, all three inputs are zeroed so the body
@@ -151,13 +151,10 @@ public class ReaperLeviathanTorso6Entity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Entity entity = this;
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The procedure runs on every hit, including the damage type that is rejected just below.
 		ReaperLeviathanTorsoEntityIsHurtProcedure.execute(world, x, y, z);
 		// This damage type never reaches the normal damage handling.
@@ -234,20 +231,10 @@ public class ReaperLeviathanTorso6Entity extends Monster {
 	}
 
 	public boolean m_6040_() {
-		Entity entity = this;
-		Level world = this.m_9236_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		return true;
 	}
 
 	public boolean m_6063_() {
-		Entity entity = this;
-		Level world = this.m_9236_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		return false;
 	}
 
@@ -266,9 +253,6 @@ public class ReaperLeviathanTorso6Entity extends Monster {
 	public EntityDimensions m_6972_(Pose pose) {
 		Entity entity = this;
 		Level world = this.m_9236_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		// Base dimensions for the pose are multiplied by the size procedure's result.
 		return super.m_6972_(pose).m_20388_((float) Leviathan_size_changerProcedure.execute(world, entity));
 	}

@@ -109,13 +109,13 @@ public class ReaperLeviathanTorsoEntity extends Monster {
 					// 90 aligns the result with the entity's facing convention. For example, a
 					// target straight along +z gives atan2(dz, 0) = 90 degrees, which becomes a
 					// yaw of 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// The requested move speed is scaled by the movement speed attribute. With the
-					// attribute at 0.3, a speed modifier of 1.0 gives f1 = 0.3.
-					float f1 = (float) (this.f_24978_ * ReaperLeviathanTorsoEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// attribute at 0.3, a speed modifier of 1.0 gives speed = 0.3.
+					float speed = (float) (this.f_24978_ * ReaperLeviathanTorsoEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the target, so large turns take
 					// several ticks.
-					ReaperLeviathanTorsoEntity.this.m_146922_(this.m_24991_(ReaperLeviathanTorsoEntity.this.m_146908_(), f, 10));
+					ReaperLeviathanTorsoEntity.this.m_146922_(this.m_24991_(ReaperLeviathanTorsoEntity.this.m_146908_(), targetYaw, 10));
 					// Body and head yaw are pinned to the body's yaw so the model does not twist
 					// relative to its heading.
 					ReaperLeviathanTorsoEntity.this.f_20883_ = ReaperLeviathanTorsoEntity.this.m_146908_();
@@ -125,24 +125,23 @@ public class ReaperLeviathanTorsoEntity extends Monster {
 						// The pitch toward the target comes from the vertical offset against the
 						// horizontal distance. It is negated because a positive pitch means
 						// looking down.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The pitch is wrapped into the -180 to 180 range and then clamped to plus
 						// or minus 85 degrees, so the entity never points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
 						// Pitch turns at most 5 degrees per tick, half the yaw rate.
-						ReaperLeviathanTorsoEntity.this.m_146926_(this.m_24991_(ReaperLeviathanTorsoEntity.this.m_146909_(), f2, 5));
-						// f is reused here to hold the cosine of the current pitch. This splits
-						// the speed between forward and vertical motion, so a steep pitch yields
-						// little forward speed.
-						f = Mth.m_14089_(ReaperLeviathanTorsoEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						ReaperLeviathanTorsoEntity.this.m_21564_(f * f1);
+						ReaperLeviathanTorsoEntity.this.m_146926_(this.m_24991_(ReaperLeviathanTorsoEntity.this.m_146909_(), targetPitch, 5));
+						// The cosine of the current pitch splits the speed between forward and
+						// vertical motion, so a steep pitch yields little forward speed.
+						float forwardScale = Mth.m_14089_(ReaperLeviathanTorsoEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						ReaperLeviathanTorsoEntity.this.m_21564_(forwardScale * speed);
 						// Vertical speed is proportional to the raw height gap dy. It is not
 						// normalized, so a large gap gives a large vertical input.
-						ReaperLeviathanTorsoEntity.this.m_21567_((float) (f1 * dy));
+						ReaperLeviathanTorsoEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water, the entity only creeps along at 5 percent of its swim
 						// speed.
-						ReaperLeviathanTorsoEntity.this.m_7910_(f1 * 0.05F);
+						ReaperLeviathanTorsoEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no active move target or a finished path, all movement inputs are
@@ -202,11 +201,7 @@ public class ReaperLeviathanTorsoEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = ReaperLeviathanTorsoEntity.this.m_20185_();
-				double y = ReaperLeviathanTorsoEntity.this.m_20186_();
-				double z = ReaperLeviathanTorsoEntity.this.m_20189_();
 				Entity entity = ReaperLeviathanTorsoEntity.this;
-				Level world = ReaperLeviathanTorsoEntity.this.m_9236_();
 				// Both the start and continue checks are gated, so when the procedure turns false,
 				// a running attack ends as well.
 				return super.m_8036_() && RunAggroStopProcedure.execute(entity);
@@ -214,11 +209,7 @@ public class ReaperLeviathanTorsoEntity extends Monster {
 
 			@Override
 			public boolean m_8045_() {
-				double x = ReaperLeviathanTorsoEntity.this.m_20185_();
-				double y = ReaperLeviathanTorsoEntity.this.m_20186_();
-				double z = ReaperLeviathanTorsoEntity.this.m_20189_();
 				Entity entity = ReaperLeviathanTorsoEntity.this;
-				Level world = ReaperLeviathanTorsoEntity.this.m_9236_();
 				return super.m_8045_() && RunAggroStopProcedure.execute(entity);
 			}
 		});
@@ -235,9 +226,6 @@ public class ReaperLeviathanTorsoEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The hurt procedure runs before the damage-type filter, so it fires even for damage that
 		// is then rejected.
 		ReaperLeviathanTorsoEntityIsHurtProcedure.execute(world, x, y, z);
@@ -305,9 +293,8 @@ public class ReaperLeviathanTorsoEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		// Only the client side reports success. The interaction result does not depend on the item
-		// in hand or on the procedure's outcome.
-		sourceentity.m_21120_(hand);
+		// Only the client side reports success. The interaction result does not depend on the
+		// procedure's outcome.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();
@@ -354,21 +341,11 @@ public class ReaperLeviathanTorsoEntity extends Monster {
 
 	// Can breathe underwater
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	// Not pushed by fluids
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
@@ -394,9 +371,6 @@ public class ReaperLeviathanTorsoEntity extends Monster {
 	public EntityDimensions m_6972_(Pose pose) {
 		Entity entity = this;
 		Level world = this.m_9236_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		// The base dimensions are scaled by the size procedure's factor. For example, a factor of
 		// 2 doubles both the width and the height, which also moves the eye height since it is
 		// half the height.
