@@ -14,9 +14,9 @@ public class Animation_condition1Procedure {
 		if (entity == null)
 			return false;
 		// Each type is checked in turn, and the first match of 1 returns true.
-		if ((entity instanceof ReaperLeviathanTorsoEntity ? (int) ((ReaperLeviathanTorsoEntity) entity).m_20088_().m_135370_(ReaperLeviathanTorsoEntity.DATA_animation_all) : 0) != 1) {
-			if ((entity instanceof GhostLeviathanStatueEntity ? (int) ((GhostLeviathanStatueEntity) entity).m_20088_().m_135370_(GhostLeviathanStatueEntity.DATA_statue_pose) : 0) != 1) {
-				if ((entity instanceof GhostLeviathanEntity ? (int) ((GhostLeviathanEntity) entity).m_20088_().m_135370_(GhostLeviathanEntity.DATA_animation_all) : 0) != 1) {
+		if ((entity instanceof ReaperLeviathanTorsoEntity ? ((ReaperLeviathanTorsoEntity) entity).m_20088_().m_135370_(ReaperLeviathanTorsoEntity.DATA_animation_all) : 0) != 1) {
+			if ((entity instanceof GhostLeviathanStatueEntity ? ((GhostLeviathanStatueEntity) entity).m_20088_().m_135370_(GhostLeviathanStatueEntity.DATA_statue_pose) : 0) != 1) {
+				if ((entity instanceof GhostLeviathanEntity ? ((GhostLeviathanEntity) entity).m_20088_().m_135370_(GhostLeviathanEntity.DATA_animation_all) : 0) != 1) {
 					return false;
 				}
 			}

@@ -13,9 +13,9 @@ public class Animation_condition2Procedure {
 		if (entity == null)
 			return false;
 		// The torso, statue and ghost checks are alternatives, so any one match is enough.
-		if ((entity instanceof ReaperLeviathanTorsoEntity ? (int) ((ReaperLeviathanTorsoEntity) entity).m_20088_().m_135370_(ReaperLeviathanTorsoEntity.DATA_animation_all) : 0) != 2) {
-			if ((entity instanceof GhostLeviathanStatueEntity ? (int) ((GhostLeviathanStatueEntity) entity).m_20088_().m_135370_(GhostLeviathanStatueEntity.DATA_statue_pose) : 0) != 2) {
-				if ((entity instanceof GhostLeviathanEntity ? (int) ((GhostLeviathanEntity) entity).m_20088_().m_135370_(GhostLeviathanEntity.DATA_animation_all) : 0) != 2) {
+		if ((entity instanceof ReaperLeviathanTorsoEntity ? ((ReaperLeviathanTorsoEntity) entity).m_20088_().m_135370_(ReaperLeviathanTorsoEntity.DATA_animation_all) : 0) != 2) {
+			if ((entity instanceof GhostLeviathanStatueEntity ? ((GhostLeviathanStatueEntity) entity).m_20088_().m_135370_(GhostLeviathanStatueEntity.DATA_statue_pose) : 0) != 2) {
+				if ((entity instanceof GhostLeviathanEntity ? ((GhostLeviathanEntity) entity).m_20088_().m_135370_(GhostLeviathanEntity.DATA_animation_all) : 0) != 2) {
 					return false;
 				}
 			}

@@ -14,9 +14,9 @@ public class Animation_condition3Procedure {
 			return false;
 		// The statue is included up to this value; from 4 onward only the torso and ghost are
 		// checked.
-		if ((entity instanceof ReaperLeviathanTorsoEntity ? (int) ((ReaperLeviathanTorsoEntity) entity).m_20088_().m_135370_(ReaperLeviathanTorsoEntity.DATA_animation_all) : 0) != 3) {
-			if ((entity instanceof GhostLeviathanStatueEntity ? (int) ((GhostLeviathanStatueEntity) entity).m_20088_().m_135370_(GhostLeviathanStatueEntity.DATA_statue_pose) : 0) != 3) {
-				if ((entity instanceof GhostLeviathanEntity ? (int) ((GhostLeviathanEntity) entity).m_20088_().m_135370_(GhostLeviathanEntity.DATA_animation_all) : 0) != 3) {
+		if ((entity instanceof ReaperLeviathanTorsoEntity ? ((ReaperLeviathanTorsoEntity) entity).m_20088_().m_135370_(ReaperLeviathanTorsoEntity.DATA_animation_all) : 0) != 3) {
+			if ((entity instanceof GhostLeviathanStatueEntity ? ((GhostLeviathanStatueEntity) entity).m_20088_().m_135370_(GhostLeviathanStatueEntity.DATA_statue_pose) : 0) != 3) {
+				if ((entity instanceof GhostLeviathanEntity ? ((GhostLeviathanEntity) entity).m_20088_().m_135370_(GhostLeviathanEntity.DATA_animation_all) : 0) != 3) {
 					return false;
 				}
 			}

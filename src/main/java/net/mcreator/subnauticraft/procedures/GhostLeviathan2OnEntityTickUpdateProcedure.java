@@ -35,14 +35,6 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double number_separator = 0;
-		double othern = 0;
-		double rotate_control = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double melee = 0;
-		Entity target = null;
 		// Inside this biome the base maximum health is set to 1000 on every tick; current health
 		// is not changed by this line. The attribute check keeps getAttribute from being called on
 		// an entity that has no MAX_HEALTH.
@@ -51,7 +43,6 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 		// Set on every tick so segments pass through blocks instead of colliding. Velocity is
 		// written straight toward a point that may lie inside terrain.
 		entity.f_19794_ = true;
-		number_separator = 0;
 		// Both branches store 0.3, so othern is 0.3 whether or not the segment is juvenile. It is
 		// the fraction of the remaining gap covered per tick. Parts 2 to 5 use it as it is and
 		// parts 6 to 9 add 0.1.
@@ -765,9 +756,9 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 								// for when choosing a leader, so it attaches to this segment. For
 								// example, part 2 with connector 7 spawns part 3 with connector 7.
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_part_number, (int) 3);
+									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_part_number, 3);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (int) (entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_connector) : 0));
+									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_connector) : 0));
 								// Only the true case is copied. For a non-juvenile parent, the new
 								// segment keeps whatever DATA_juv value it starts with.
 								if ((entity instanceof GhostLeviathan2Entity _datEntBool ? _datEntBool.getEntityData().get(GhostLeviathan2Entity.DATA_juv) : false) == true) {
@@ -783,9 +774,9 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 							if (entityinstance != null) {
 								entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_part_number, (int) 4);
+									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_part_number, 4);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (int) (entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_connector) : 0));
+									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_connector) : 0));
 								if ((entity instanceof GhostLeviathan2Entity _datEntBool ? _datEntBool.getEntityData().get(GhostLeviathan2Entity.DATA_juv) : false) == true) {
 									if (entityinstance instanceof GhostLeviathan2Entity _datEntSetL)
 										_datEntSetL.getEntityData().set(GhostLeviathan2Entity.DATA_juv, true);
@@ -799,9 +790,9 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 							if (entityinstance != null) {
 								entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_part_number, (int) 5);
+									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_part_number, 5);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (int) (entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_connector) : 0));
+									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_connector) : 0));
 								if ((entity instanceof GhostLeviathan2Entity _datEntBool ? _datEntBool.getEntityData().get(GhostLeviathan2Entity.DATA_juv) : false) == true) {
 									if (entityinstance instanceof GhostLeviathan2Entity _datEntSetL)
 										_datEntSetL.getEntityData().set(GhostLeviathan2Entity.DATA_juv, true);
@@ -815,9 +806,9 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 							if (entityinstance != null) {
 								entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_part_number, (int) 6);
+									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_part_number, 6);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (int) (entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_connector) : 0));
+									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_connector) : 0));
 								if ((entity instanceof GhostLeviathan2Entity _datEntBool ? _datEntBool.getEntityData().get(GhostLeviathan2Entity.DATA_juv) : false) == true) {
 									if (entityinstance instanceof GhostLeviathan2Entity _datEntSetL)
 										_datEntSetL.getEntityData().set(GhostLeviathan2Entity.DATA_juv, true);
@@ -831,9 +822,9 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 							if (entityinstance != null) {
 								entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_part_number, (int) 7);
+									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_part_number, 7);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (int) (entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_connector) : 0));
+									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_connector) : 0));
 								if ((entity instanceof GhostLeviathan2Entity _datEntBool ? _datEntBool.getEntityData().get(GhostLeviathan2Entity.DATA_juv) : false) == true) {
 									if (entityinstance instanceof GhostLeviathan2Entity _datEntSetL)
 										_datEntSetL.getEntityData().set(GhostLeviathan2Entity.DATA_juv, true);
@@ -847,9 +838,9 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 							if (entityinstance != null) {
 								entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_part_number, (int) 8);
+									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_part_number, 8);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (int) (entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_connector) : 0));
+									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_connector) : 0));
 								if ((entity instanceof GhostLeviathan2Entity _datEntBool ? _datEntBool.getEntityData().get(GhostLeviathan2Entity.DATA_juv) : false) == true) {
 									if (entityinstance instanceof GhostLeviathan2Entity _datEntSetL)
 										_datEntSetL.getEntityData().set(GhostLeviathan2Entity.DATA_juv, true);
@@ -863,9 +854,9 @@ public class GhostLeviathan2OnEntityTickUpdateProcedure {
 							if (entityinstance != null) {
 								entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_part_number, (int) 9);
+									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_part_number, 9);
 								if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (int) (entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_connector) : 0));
+									_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (entity instanceof GhostLeviathan2Entity _datEntInt ? _datEntInt.getEntityData().get(GhostLeviathan2Entity.DATA_connector) : 0));
 								if ((entity instanceof GhostLeviathan2Entity _datEntBool ? _datEntBool.getEntityData().get(GhostLeviathan2Entity.DATA_juv) : false) == true) {
 									if (entityinstance instanceof GhostLeviathan2Entity _datEntSetL)
 										_datEntSetL.getEntityData().set(GhostLeviathan2Entity.DATA_juv, true);

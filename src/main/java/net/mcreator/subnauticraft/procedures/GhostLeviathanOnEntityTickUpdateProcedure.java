@@ -187,7 +187,7 @@ public class GhostLeviathanOnEntityTickUpdateProcedure {
 	private static void sound(LevelAccessor world, Entity entity, String name, float volume) {
 		if (world instanceof Level _level)
 			_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-					(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnauticraft:" + name)), SoundSource.HOSTILE, volume, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnauticraft:" + name)), SoundSource.HOSTILE, volume, 1);
 	}
 
 	/**

@@ -5,7 +5,6 @@ import net.mcreator.subnauticraft.entity.GhostLeviathan2Entity;
 import net.mcreator.subnauticraft.entity.GhostLeviathanEntity;
 import net.mcreator.subnauticraft.init.SubnauticraftModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -24,20 +23,20 @@ public class GhostLeviathanOnInitialEntitySpawnProcedure {
 			return;
 		//random connector id that links this leviathan to its tail accessory
 		if (entity instanceof GhostLeviathanEntity _datEntL0)
-			_datEntL0.getEntityData().set(GhostLeviathanEntity.DATA_connector, (int) (Mth.nextInt(RandomSource.create(), 1, 99999)));
+			_datEntL0.getEntityData().set(GhostLeviathanEntity.DATA_connector, Mth.nextInt(RandomSource.create(), 1, 99999));
 		// Runs two ticks later, but x, y and z are still the body's spawn coordinates. The look
 		// angle is read when the task runs. Example: a look vector with x=1 and z=0 puts the tail
 		// 4 blocks behind on x.
 		SubnauticraftMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _level) {
 				//spawning a corresponding tail accessory entity
-				Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().create(_level, (CompoundTag) null, null, BlockPos.containing(x - (entity.getLookAngle().x * 4), y, z - (entity.getLookAngle().z * 4)), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityinstance = SubnauticraftModEntities.GHOST_LEVIATHAN_2.get().create(_level, null, null, BlockPos.containing(x - (entity.getLookAngle().x * 4), y, z - (entity.getLookAngle().z * 4)), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					// Random yaw between 0 and 360 degrees.
 					entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 					//define the connector of the spawned tail accessory as to the connector of the main body leviathan
 					if (entityinstance instanceof GhostLeviathan2Entity _datEntSetI)
-						_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (int) (entity instanceof GhostLeviathanEntity _datEntGetI ? _datEntGetI.getEntityData().get(GhostLeviathanEntity.DATA_connector) : 0));
+						_datEntSetI.getEntityData().set(GhostLeviathan2Entity.DATA_connector, (entity instanceof GhostLeviathanEntity _datEntGetI ? _datEntGetI.getEntityData().get(GhostLeviathanEntity.DATA_connector) : 0));
 					//if within the biome of deep cold ocean the spawned tail accessory should automatically be a juvenile
 					if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("deep_cold_ocean"))) {
 						// The tail gets the juvenile flag here inside the delayed task. The body

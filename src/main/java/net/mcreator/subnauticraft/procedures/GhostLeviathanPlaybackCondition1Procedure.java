@@ -11,13 +11,6 @@ public class GhostLeviathanPlaybackCondition1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double rotate_control = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double melee = 0;
-		double ability = 0;
-		Entity target = null;
 		if (((entity instanceof GhostLeviathanEntity _datEntI ? _datEntI.getEntityData().get(GhostLeviathanEntity.DATA_head_animation) : 0) == 1)) {
 			return true;
 		} else {

@@ -11,12 +11,6 @@ public class GhostLeviathanPlaybackCondition2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double rotate_control = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double melee = 0;
-		double ability = 0;
 		if (((entity instanceof GhostLeviathanEntity _datEntI ? _datEntI.getEntityData().get(GhostLeviathanEntity.DATA_head_animation) : 0) == 2)) {
 			return true;
 		} else {

@@ -17,9 +17,9 @@ public class GhostLeviathanThisEntityKillsAnotherOneProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnauticraft:ghost_growl")), SoundSource.HOSTILE, 2, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnauticraft:ghost_growl")), SoundSource.HOSTILE, 2, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnauticraft:ghost_growl")), SoundSource.HOSTILE, 2, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnauticraft:ghost_growl")), SoundSource.HOSTILE, 2, 1, false);
 			}
 		}
 	}

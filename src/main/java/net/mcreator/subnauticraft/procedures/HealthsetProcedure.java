@@ -102,7 +102,7 @@ public class HealthsetProcedure {
 						// from before the damage.
 						SubnauticraftMod.queueServerWork(1, () -> {
 							if (entityiterator instanceof LivingEntity _livEnt)
-								_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1));
+								_livEnt.m_21153_(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1);
 							// This retargets the head at the attacker once for each matching
 							// segment, all with the same target.
 							if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _target)
@@ -172,7 +172,7 @@ public class HealthsetProcedure {
 							: 0)) {
 						SubnauticraftMod.queueServerWork(1, () -> {
 							if (entityiterator instanceof LivingEntity _livEnt)
-								_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1));
+								_livEnt.m_21153_(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1);
 							// The biome check uses the coordinates captured at the time of the
 							// attack, not the position one tick later. Inside the
 							// ecologicaldeadzone biome the head gets no new target, but health is

@@ -24,14 +24,10 @@ public class PrecursorportalEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean rotate = false;
-		double rotatex = 0;
-		double rotatey = 0;
-		double rotatez = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(SubnauticraftModMobEffects.VOIDSTART.get(), (int) 99999, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(SubnauticraftModMobEffects.VOIDSTART.get(), 99999, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, (int) 222));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 222));
 		// Waits one tick so the floor check uses the entity's position after it has moved through
 		// the portal.
 		SubnauticraftMod.queueServerWork(1, () -> {

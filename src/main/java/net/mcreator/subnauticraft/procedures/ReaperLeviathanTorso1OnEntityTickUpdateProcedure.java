@@ -27,20 +27,9 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity target = null;
-		boolean turn_turn = false;
-		boolean block_break = false;
-		double rotate_control = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double ability = 0;
-		double number_separator = 0;
-		double othern = 0;
 		// Block collision is switched off again on every tick, so a segment that is pulled toward
 		// the one ahead can pass through terrain instead of snagging on it.
 		entity.f_19794_ = true;
-		number_separator = 0;
 		// The divisor is written fresh on every tick, before any queued task reads it. The follow
 		// step divides the gap to the leading segment by it, so with a gap of 3 blocks the stored
 		// factor is 3 / 6 = 0.5.
@@ -49,13 +38,13 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 		// whose connector matches its own. It then makes sure a Torso2 with the same connector
 		// exists. Each later branch repeats this pattern, one index further down the chain.
 		if (entity instanceof ReaperLeviathanTorso1Entity) {
-			Vec3 center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			// All entities within 50 blocks are sorted nearest first. A segment that matches on
 			// both part number and connector is therefore handled before any matching segment
 			// farther away.
-			List<Entity> found = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(50), e -> true).stream()
-					.sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).toList();
-			for (Entity entityiterator : found) {
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
 				// follow the preceding segment with the same connector
 				if ((entityiterator instanceof ReaperLeviathanTorsoEntity _datEntI ? _datEntI.m_20088_().m_135370_(ReaperLeviathanTorsoEntity.DATA_part_number) : 0) == 1
 						&& (entity instanceof ReaperLeviathanTorso1Entity _datEntI1 ? _datEntI1.m_20088_().m_135370_(ReaperLeviathanTorso1Entity.DATA_connector) : 0) == (
@@ -185,7 +174,7 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 								AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 200, 200, 200), e -> true).isEmpty()) {
 							// This is this body's connector, compared against the nearest
 							// candidate below. A candidate of the wrong type counts as 0.
-							int i = entity instanceof ReaperLeviathanTorso1Entity _datEntI5 ? _datEntI5.m_20088_().m_135370_(ReaperLeviathanTorso1Entity.DATA_connector) : 0;
+							int ownConnector = entity instanceof ReaperLeviathanTorso1Entity _datEntI5 ? _datEntI5.m_20088_().m_135370_(ReaperLeviathanTorso1Entity.DATA_connector) : 0;
 							Entity nearest = world
 									.m_6443_(ReaperLeviathanTorso2Entity.class,
 											AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 200, 200, 200), e -> true)
@@ -197,7 +186,7 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 							// A spawn happens only on a mismatch. If a segment with the right
 							// connector became the nearest one in the meantime, nothing is
 							// spawned.
-							if (i != (nearest instanceof ReaperLeviathanTorso2Entity _datEntI6 ? _datEntI6.m_20088_().m_135370_(ReaperLeviathanTorso2Entity.DATA_connector) : 0)
+							if (ownConnector != (nearest instanceof ReaperLeviathanTorso2Entity _datEntI6 ? _datEntI6.m_20088_().m_135370_(ReaperLeviathanTorso2Entity.DATA_connector) : 0)
 									&& world instanceof ServerLevel _serverLevel) {
 								Entity entityinstance2 = SubnauticraftModEntities.REAPER_LEVIATHAN_TORSO_2.get()
 										.m_262451_(_serverLevel, null, null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -218,10 +207,10 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 		// Torso2 follows the Torso1 whose part number is 2 and whose connector matches its own.
 		// Outside the true-size case it trails 1.3 blocks behind that segment.
 		if (entity instanceof ReaperLeviathanTorso2Entity) {
-			Vec3 center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			List<Entity> found = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(50), e -> true).stream()
-					.sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).toList();
-			for (Entity entityiterator : found) {
+			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
 				// The chain is linked through the leader's part number, which must equal this
 				// segment's index, and not through this segment's own part number.
 				if ((entityiterator instanceof ReaperLeviathanTorso1Entity _datEntI ? _datEntI.m_20088_().m_135370_(ReaperLeviathanTorso1Entity.DATA_part_number) : 0) == 2
@@ -314,7 +303,7 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 					{
 						if (!world.m_6443_(ReaperLeviathanTorso3Entity.class,
 								AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 200, 200, 200), e -> true).isEmpty()) {
-							int i = entity instanceof ReaperLeviathanTorso2Entity _datEntI5 ? _datEntI5.m_20088_().m_135370_(ReaperLeviathanTorso2Entity.DATA_connector) : 0;
+							int ownConnector = entity instanceof ReaperLeviathanTorso2Entity _datEntI5 ? _datEntI5.m_20088_().m_135370_(ReaperLeviathanTorso2Entity.DATA_connector) : 0;
 							Entity nearest = world
 									.m_6443_(ReaperLeviathanTorso3Entity.class,
 											AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 200, 200, 200), e -> true)
@@ -323,7 +312,7 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 										}
 									}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
-							if (i != (nearest instanceof ReaperLeviathanTorso3Entity _datEntI6 ? _datEntI6.m_20088_().m_135370_(ReaperLeviathanTorso3Entity.DATA_connector) : 0)
+							if (ownConnector != (nearest instanceof ReaperLeviathanTorso3Entity _datEntI6 ? _datEntI6.m_20088_().m_135370_(ReaperLeviathanTorso3Entity.DATA_connector) : 0)
 									&& world instanceof ServerLevel _serverLevel) {
 								Entity entityinstance2 = SubnauticraftModEntities.REAPER_LEVIATHAN_TORSO_3.get()
 										.m_262451_(_serverLevel, null, null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -442,7 +431,7 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 									AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 200, 200, 200), e -> true).isEmpty()) {
 								// The connector is read inside the task, when it runs, so a change
 								// during the delay is taken into account.
-								int i = entity instanceof ReaperLeviathanTorso3Entity _datEntI5 ? _datEntI5.m_20088_().m_135370_(ReaperLeviathanTorso3Entity.DATA_connector) : 0;
+								int ownConnector = entity instanceof ReaperLeviathanTorso3Entity _datEntI5 ? _datEntI5.m_20088_().m_135370_(ReaperLeviathanTorso3Entity.DATA_connector) : 0;
 								Entity nearest = world
 										.m_6443_(ReaperLeviathanTorso4Entity.class,
 												AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 200, 200, 200), e -> true)
@@ -451,7 +440,7 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
-								if (i != (nearest instanceof ReaperLeviathanTorso4Entity _datEntI6 ? _datEntI6.m_20088_().m_135370_(ReaperLeviathanTorso4Entity.DATA_connector) : 0)
+								if (ownConnector != (nearest instanceof ReaperLeviathanTorso4Entity _datEntI6 ? _datEntI6.m_20088_().m_135370_(ReaperLeviathanTorso4Entity.DATA_connector) : 0)
 										&& world instanceof ServerLevel _serverLevel) {
 									Entity entityinstance2 = SubnauticraftModEntities.REAPER_LEVIATHAN_TORSO_4.get()
 											.m_262451_(_serverLevel, null, null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -565,7 +554,7 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 						{
 							if (!world.m_6443_(ReaperLeviathanTorso5Entity.class,
 									AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 200, 200, 200), e -> true).isEmpty()) {
-								int i = entity instanceof ReaperLeviathanTorso4Entity _datEntI5 ? _datEntI5.m_20088_().m_135370_(ReaperLeviathanTorso4Entity.DATA_connector) : 0;
+								int ownConnector = entity instanceof ReaperLeviathanTorso4Entity _datEntI5 ? _datEntI5.m_20088_().m_135370_(ReaperLeviathanTorso4Entity.DATA_connector) : 0;
 								Entity nearest = world
 										.m_6443_(ReaperLeviathanTorso5Entity.class,
 												AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 200, 200, 200), e -> true)
@@ -574,7 +563,7 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
-								if (i != (nearest instanceof ReaperLeviathanTorso5Entity _datEntI6 ? _datEntI6.m_20088_().m_135370_(ReaperLeviathanTorso5Entity.DATA_connector) : 0)
+								if (ownConnector != (nearest instanceof ReaperLeviathanTorso5Entity _datEntI6 ? _datEntI6.m_20088_().m_135370_(ReaperLeviathanTorso5Entity.DATA_connector) : 0)
 										&& world instanceof ServerLevel _serverLevel) {
 									Entity entityinstance2 = SubnauticraftModEntities.REAPER_LEVIATHAN_TORSO_5.get()
 											.m_262451_(_serverLevel, null, null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -691,7 +680,7 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 						{
 							if (!world.m_6443_(ReaperLeviathanTorso6Entity.class,
 									AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 200, 200, 200), e -> true).isEmpty()) {
-								int i = entity instanceof ReaperLeviathanTorso5Entity _datEntI5 ? _datEntI5.m_20088_().m_135370_(ReaperLeviathanTorso5Entity.DATA_connector) : 0;
+								int ownConnector = entity instanceof ReaperLeviathanTorso5Entity _datEntI5 ? _datEntI5.m_20088_().m_135370_(ReaperLeviathanTorso5Entity.DATA_connector) : 0;
 								Entity nearest = world
 										.m_6443_(ReaperLeviathanTorso6Entity.class,
 												AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 200, 200, 200), e -> true)
@@ -700,7 +689,7 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
-								if (i != (nearest instanceof ReaperLeviathanTorso6Entity _datEntI6 ? _datEntI6.m_20088_().m_135370_(ReaperLeviathanTorso6Entity.DATA_connector) : 0)
+								if (ownConnector != (nearest instanceof ReaperLeviathanTorso6Entity _datEntI6 ? _datEntI6.m_20088_().m_135370_(ReaperLeviathanTorso6Entity.DATA_connector) : 0)
 										&& world instanceof ServerLevel _serverLevel) {
 									Entity entityinstance2 = SubnauticraftModEntities.REAPER_LEVIATHAN_TORSO_6.get()
 											.m_262451_(_serverLevel, null, null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -818,7 +807,7 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 						{
 							if (!world.m_6443_(ReaperLeviathanTorso7Entity.class,
 									AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 200, 200, 200), e -> true).isEmpty()) {
-								int i = entity instanceof ReaperLeviathanTorso6Entity _datEntI5 ? _datEntI5.m_20088_().m_135370_(ReaperLeviathanTorso6Entity.DATA_connector) : 0;
+								int ownConnector = entity instanceof ReaperLeviathanTorso6Entity _datEntI5 ? _datEntI5.m_20088_().m_135370_(ReaperLeviathanTorso6Entity.DATA_connector) : 0;
 								Entity nearest = world
 										.m_6443_(ReaperLeviathanTorso7Entity.class,
 												AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 200, 200, 200), e -> true)
@@ -827,7 +816,7 @@ public class ReaperLeviathanTorso1OnEntityTickUpdateProcedure {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
-								if (i != (nearest instanceof ReaperLeviathanTorso7Entity _datEntI6 ? _datEntI6.m_20088_().m_135370_(ReaperLeviathanTorso7Entity.DATA_connector) : 0)
+								if (ownConnector != (nearest instanceof ReaperLeviathanTorso7Entity _datEntI6 ? _datEntI6.m_20088_().m_135370_(ReaperLeviathanTorso7Entity.DATA_connector) : 0)
 										&& world instanceof ServerLevel _serverLevel) {
 									Entity entityinstance2 = SubnauticraftModEntities.REAPER_LEVIATHAN_TORSO_7.get()
 											.m_262451_(_serverLevel, null, null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

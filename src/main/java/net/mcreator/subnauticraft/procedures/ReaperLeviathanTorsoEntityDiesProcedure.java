@@ -19,9 +19,9 @@ public class ReaperLeviathanTorsoEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnauticraft:reaper_roar_far")), SoundSource.HOSTILE, 4, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnauticraft:reaper_roar_far")), SoundSource.HOSTILE, 4, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnauticraft:reaper_roar_far")), SoundSource.HOSTILE, 4, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnauticraft:reaper_roar_far")), SoundSource.HOSTILE, 4, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level) {

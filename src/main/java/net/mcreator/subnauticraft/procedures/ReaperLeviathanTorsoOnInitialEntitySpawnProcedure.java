@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -31,7 +30,7 @@ public class ReaperLeviathanTorsoOnInitialEntitySpawnProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				// Placed 4 blocks back along the horizontal look vector, e.g. looking along +X
 				// from x=10 puts the segment at x=6.
-				Entity entityinstance = ((EntityType<?>) SubnauticraftModEntities.REAPER_LEVIATHAN_TORSO_1.get())
+				Entity entityinstance = SubnauticraftModEntities.REAPER_LEVIATHAN_TORSO_1.get()
 						.m_262451_(_serverLevel, null, null,
 								BlockPos.m_274561_(x - entity.m_20154_().f_82479_ * 4, y,
 										z - entity.m_20154_().f_82481_ * 4),
