@@ -1,11 +1,7 @@
 package net.mcreator.subnauticraft.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.subnauticraft.procedures.SecretsizepromtProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,15 +16,9 @@ public class SizeLockCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only command sources with permission level 4 or above can run this command; lower levels
 		// never see it.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("alterra_corp_size_lock").requires(s -> s.m_6761_(4))
+		event.getDispatcher().register(Commands.m_82127_("alterra_corp_size_lock").requires(s -> s.m_6761_(4))
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-
-					// These three position reads discard their results, so removing them changes
-					// nothing.
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 
 					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity (such as the console) gets a fake player when the
@@ -36,9 +26,6 @@ public class SizeLockCommandCommand {
 					// there.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					SecretsizepromtProcedure.execute(world, entity);
 					// Returns 0 whether or not the procedure did anything.

@@ -19,8 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SubnauticraftModKeyMappings {
 	/**
 	 * Each mapping keeps its own previous state so that repeated calls with the same value send
-	 * nothing; only press and release edges reach the server. Default key code 87 is the default
-	 * binding.
+	 * nothing; only press and release edges reach the server. The default key is W (code 87).
 	 */
 	public static final KeyMapping SEAMOTH_FORWARD = new KeyMapping("key.subnauticraft.seamoth_forward", 87, "key.categories.movement") {
 		private boolean isDownOld = false;
@@ -109,8 +108,8 @@ public class SubnauticraftModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Only while no screen is open; this re-runs the mappings each tick so their state
-			// follows the physical key.
+			// Only while no screen is open; this uses up the clicks queued on each mapping every
+			// tick.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				SEAMOTH_FORWARD.m_90859_();
 				SEAMOTH_UP.m_90859_();

@@ -2,7 +2,6 @@ package net.mcreator.subnauticraft.init;
 
 import net.mcreator.subnauticraft.client.model.ModelCustomArmor_Converted;
 import net.mcreator.subnauticraft.client.model.Modelcollector;
-import net.mcreator.subnauticraft.client.model.Modelghost_leviathan;
 import net.mcreator.subnauticraft.client.model.Modelghost_leviathan1;
 import net.mcreator.subnauticraft.client.model.Modelghost_leviathan2;
 import net.mcreator.subnauticraft.client.model.Modelghost_leviathan3;

@@ -33,8 +33,7 @@ public class CollectorRenderer extends MobRenderer<CollectorEntity, Modelcollect
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, CollectorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = buffer.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				Modelcollector<CollectorEntity> model = this.m_117386_();
-				model.m_7695_(poseStack, vertexconsumer, packedLight,  LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight,  LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 			}
 		});
 		// This layer is added unconditionally, so the angry glow is drawn every frame on top of
@@ -46,8 +45,7 @@ public class CollectorRenderer extends MobRenderer<CollectorEntity, Modelcollect
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, CollectorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = buffer.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				Modelcollector<CollectorEntity> model = this.m_117386_();
-				model.m_7695_(poseStack, vertexconsumer, packedLight,  LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight,  LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 			}
 		});
 	}
@@ -55,9 +53,6 @@ public class CollectorRenderer extends MobRenderer<CollectorEntity, Modelcollect
 	@Override
 	protected void m_7546_(CollectorEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The scale is recomputed every frame from the procedure, so size changes show at once; a
 		// zero result would collapse the model.
 		float scale = (float) Leviathan_size_changerProcedure.execute(world, entity);

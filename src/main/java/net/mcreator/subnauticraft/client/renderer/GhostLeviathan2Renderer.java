@@ -53,10 +53,6 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// This check decides alone whether the texture shows. Several layers can pass at
 				// once, and they then draw over each other.
 				if (!Ghstdisplaylv2Procedure.execute(entity))
@@ -65,7 +61,7 @@ public class GhostLeviathan2Renderer
 				// m_110488_ instead, so the two sets blend differently.
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110470_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -79,15 +75,11 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (!Ghst_display_lv3Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110470_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -101,15 +93,11 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (!Ghst_display_lv4Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110470_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -123,15 +111,11 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (!Ghst_display_lv5Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110470_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -145,15 +129,11 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (!Ghst_display_lv6Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110470_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -167,15 +147,11 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (!Ghst_display_lv7Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110470_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -189,15 +165,11 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (!Ghst_display_lv8Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110470_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -211,15 +183,11 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (!Ghst_display_lv9Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110470_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -236,10 +204,6 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// This shares its gate with the ghst_lvth_2 layer. Changing one check without the
 				// other makes the pair show apart.
 				if (!Ghstdisplaylv2Procedure.execute(entity))
@@ -248,7 +212,7 @@ public class GhostLeviathan2Renderer
 				// texture draws on top with another blend mode.
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -262,15 +226,11 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (!Ghst_display_lv3Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -284,15 +244,11 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (!Ghst_display_lv4Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -306,15 +262,11 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (!Ghst_display_lv5Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -328,15 +280,11 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (!Ghst_display_lv6Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -350,15 +298,11 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (!Ghst_display_lv7Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -372,15 +316,11 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (!Ghst_display_lv8Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -394,15 +334,11 @@ public class GhostLeviathan2Renderer
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					GhostLeviathan2Entity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (!Ghst_display_lv9Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource
 						.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelghost_leviathan_rig<GhostLeviathan2Entity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						poseStack, vertexConsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0.0f), 1, 1, 1, 1);
 			}
@@ -416,10 +352,6 @@ public class GhostLeviathan2Renderer
 	@Override
 	protected void m_7546_(GhostLeviathan2Entity entity, PoseStack poseStack, float partialTickTime) {
 		Level world = entity.m_9236_();
-
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The size comes from the procedure as a double and is narrowed to float for the pose
 		// stack. A value of 1 leaves the size as is, and a value of 2 doubles it along all three

@@ -23,12 +23,7 @@ public class ReaperLeviathanTorso4Renderer extends MobRenderer<ReaperLeviathanTo
 
 	@Override
 	protected void m_7546_(ReaperLeviathanTorso4Entity entity, PoseStack poseStack, float partialTicks) {
-		// The position getters below have their results discarded; only the world and the entity
-		// reach the size procedure.
 		Level world = entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The returned value scales all axes equally; 1.0 keeps model size, 2.0 doubles it.
 		float scaleSize = (float) Leviathan_size_changerProcedure.execute(world, entity);
 		poseStack.m_85841_(scaleSize, scaleSize, scaleSize);

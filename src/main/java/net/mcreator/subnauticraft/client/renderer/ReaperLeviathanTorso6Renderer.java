@@ -23,12 +23,7 @@ public class ReaperLeviathanTorso6Renderer extends MobRenderer<ReaperLeviathanTo
 
 	@Override
 	protected void m_7546_(ReaperLeviathanTorso6Entity entity, PoseStack poseStack, float partialTicks) {
-		// The position getters below have their results discarded; only the world and the entity
-		// reach the size procedure.
 		Level world = entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Whatever the procedure returns is used as a uniform scale on all three axes; 1.0 keeps
 		// model size, 2.0 doubles it.
 		float scaleSize = (float) Leviathan_size_changerProcedure.execute(world, entity);
